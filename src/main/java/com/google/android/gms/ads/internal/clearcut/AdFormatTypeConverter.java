@@ -1,0 +1,9 @@
+package com.google.android.gms.ads.internal.clearcut;
+
+import com.google.android.gms.internal.ads.zzaxa;
+
+/**
+ * The empty body compiles only while zzaxa declares no abstract methods left for this class to
+ * implement.
+ */
+final class AdFormatTypeConverter implements zzaxa<GmaSdk.AdFormat.AdFormatType> {}

@@ -1,0 +1,20 @@
+package com.google.android.gms.ads.internal.request;
+
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
+import com.google.android.gms.ads.internal.clearcut.nano.GmaSdk;
+
+final class l implements AdMobClearcutLogger.ProtoModifier {
+    /**
+     * Stateless, so one shared instance is reused. The private constructor stops further
+     * instances. Writes 1.
+     */
+    static final AdMobClearcutLogger.ProtoModifier a = new l();
+
+    private l() {
+    }
+
+    @Override
+    public final void modify(GmaSdk.GmaSdkExtension gmaSdkExtension) {
+        gmaSdkExtension.ad.adInitiater = 1;
+    }
+}

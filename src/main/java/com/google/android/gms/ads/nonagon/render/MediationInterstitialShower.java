@@ -1,0 +1,34 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
+import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower;
+
+/**
+ * Shows an interstitial through the mediation adapter held in zzggy.
+ */
+final class MediationInterstitialShower implements InterstitialShower {
+    private final zzb adapterHolder;
+
+    MediationInterstitialShower(zzb adapterHolder) {
+        this.adapterHolder = adapterHolder;
+    }
+
+    @Override
+    public final void show(boolean immersiveMode, Context context) {
+        zzb holder = this.adapterHolder;
+
+        // Immersive mode is set before showing. A remote failure is logged without its exception
+        // and skips the rest.
+        try {
+            ((IMediationAdapter)holder.zzggy).setImmersiveMode(immersiveMode);
+            ((IMediationAdapter)holder.zzggy).showInterstitial();
+        } catch (RemoteException e) {
+            zze.zzdy("Cannot show interstitial.");
+        }
+
+    }
+}

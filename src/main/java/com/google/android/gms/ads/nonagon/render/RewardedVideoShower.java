@@ -1,0 +1,34 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
+import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower;
+
+/**
+ * Shows a rewarded video through the mediation adapter held in zzggy.
+ */
+final class RewardedVideoShower implements InterstitialShower {
+    private final zzb adapterHolder;
+
+    RewardedVideoShower(zzb adapterHolder) {
+        this.adapterHolder = adapterHolder;
+    }
+
+    @Override
+    public final void show(boolean immersiveMode, Context context) {
+        zzb holder = this.adapterHolder;
+
+        // Immersive mode is set before showing. A remote failure in either call is logged and
+        // skips the rest.
+        try {
+            ((IMediationAdapter)holder.zzggy).setImmersiveMode(immersiveMode);
+            ((IMediationAdapter)holder.zzggy).showVideo();
+        } catch (RemoteException e) {
+            zze.zze("Cannot show rewarded video.", e);
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.nonagon.AppComponent;
+
+/**
+ * Creates a new RequestSignalsHandler on every get() from the current config and app component.
+ * This factory caches nothing between calls.
+ */
+public final class ServiceComponentFactory implements DaggerFactory {
+    private final InjectedProvider<SignalsConfig> configProvider;
+    private final InjectedProvider<AppComponent> componentProvider;
+
+    private ServiceComponentFactory(InjectedProvider<SignalsConfig> configProvider,
+                                  InjectedProvider<AppComponent> componentProvider) {
+        this.configProvider = configProvider;
+        this.componentProvider = componentProvider;
+    }
+
+    public static ServiceComponentFactory create(
+            InjectedProvider<SignalsConfig> configProvider,
+            InjectedProvider<AppComponent> componentProvider) {
+        return new ServiceComponentFactory(configProvider, componentProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new RequestSignalsHandler(configProvider.get(), componentProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each get() pairs the zzalb listener from its provider with the executor in a new ListenerPair.
+ * Whether the instance is shared depends on the provider.
+ */
+public final class zzaku implements zzbcl {
+    private final zzbcx<zzalb> zzfro;
+    private final zzbcx<Executor> zzfrj;
+
+    private zzaku(zzbcx<zzalb> listenerProvider, zzbcx<Executor> executorProvider) {
+        this.zzfro = listenerProvider;
+        this.zzfrj = executorProvider;
+    }
+
+    public static zzaku zzn(zzbcx<zzalb> listenerProvider, zzbcx<Executor> executorProvider) {
+        return new zzaku(listenerProvider, executorProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return (ListenerPair) zzbcr.zza(new ListenerPair((zzalb) this.zzfro.get(), this.zzfrj.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,1130 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Holds one zzbz and rewrites its fields in place through zza. It keeps no state of its own, so
+ * every result is visible to anything else that holds the same zzbz.
+ */
+final class zzcm implements zzcb {
+    private final zzbz zzqm;
+
+    /**
+     * Stores the reference as given, with no copy and no null check. A null argument is accepted
+     * here and only fails with a NullPointerException on the first field access inside zza.
+     */
+    zzcm(zzbz data) {
+        this.zzqm = data;
+    }
+
+    /**
+     * Runs one fixed sequence of bitwise steps over fields of the shared zzbz, with no branches or
+     * loops, and returns nothing; the outcome lives only in those fields. Every step is AND, OR,
+     * XOR or NOT, so bit i of each result depends only on bit i of the inputs, and no carry
+     * crosses between bit positions. Many fields serve as both inputs and scratch: a field is
+     * read, then overwritten with an unrelated value, then read again. The line order therefore
+     * defines the result, and reordering or merging steps changes it. A second call starts from
+     * the values the first call left behind. No locking is done, so two calls on the same zzbz, or
+     * any other writer of its fields, must not run at the same time.
+     */
+    @Override
+    public final void zza(byte[] subkey, byte[] subkeys_2copies) {
+        // These two steps yield NOT(zzmd XOR zzmb) AND zzpg. In Java, x ^ -1 is the bitwise
+        // complement of x, because -1 has every bit set. For example, zzmd = 12 (1100) and zzmb =
+        // 10 (1010) give an XOR of 6 (0110); with zzpg = 9 (1001) the result is 9.
+        this.zzqm.zzmd ^= this.zzqm.zzmb;
+        // The parentheses around (zzmd ^ -1) are required. In Java & binds tighter than ^, so
+        // without them the expression becomes zzmd ^ (-1 & zzpg), which is just zzmd XOR zzpg.
+        this.zzqm.zzmd = (this.zzqm.zzmd ^ -1) & this.zzqm.zzpg;
+        this.zzqm.zzmd ^= this.zzqm.zzoi;
+        // zzkd takes the new zzmd, and every step below reads this updated zzkd. Moving any of
+        // those steps above this one would make it read the old value.
+        this.zzqm.zzkd ^= this.zzqm.zzmd;
+        this.zzqm.zzmd = this.zzqm.zzjn | this.zzqm.zzkd;
+        // zzoi is reused as scratch. The value written here (zzlj OR zzkd) feeds zzov and zzpu
+        // below before zzoi is overwritten with zzkl AND zzkd.
+        this.zzqm.zzoi = this.zzqm.zzlj | this.zzqm.zzkd;
+        // zzmb holds zzkd AND zzlj here. It is read for zzjq and zzoi before being replaced by
+        // zzkd AND zzjn, so those reads must stay above that replacement.
+        this.zzqm.zzmb = this.zzqm.zzkd & this.zzqm.zzlj;
+        this.zzqm.zzjq = this.zzqm.zzkl & this.zzqm.zzmb;
+        this.zzqm.zzox = this.zzqm.zzlj ^ this.zzqm.zzkd;
+        this.zzqm.zzov = (this.zzqm.zzox ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzov ^= this.zzqm.zzoi;
+        // (a AND b) XOR a equals a AND NOT b, so after the next step zzku is zzox AND NOT zzkl.
+        // For example, zzox = 12 (1100) and zzkl = 10 (1010) give 8, then 12 XOR 8 = 4 (0100).
+        this.zzqm.zzku = this.zzqm.zzox & this.zzqm.zzkl;
+        this.zzqm.zzku ^= this.zzqm.zzox;
+        this.zzqm.zzpc = (this.zzqm.zzox ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzmp = this.zzqm.zzkl ^ this.zzqm.zzox;
+        this.zzqm.zzle = (this.zzqm.zzkd ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzpu = this.zzqm.zzkl & this.zzqm.zzkd;
+        this.zzqm.zzpu ^= this.zzqm.zzoi;
+        this.zzqm.zzoi = this.zzqm.zzkl & this.zzqm.zzkd;
+        this.zzqm.zzoi ^= this.zzqm.zzmb;
+        this.zzqm.zzmb = this.zzqm.zzkd & this.zzqm.zzjn;
+        this.zzqm.zzpv = (this.zzqm.zzkd ^ -1) & this.zzqm.zzlj;
+        this.zzqm.zzpw = (this.zzqm.zzpv ^ -1) & this.zzqm.zzkl;
+        // Because zzpv is zzlj AND NOT zzkd, zzpv OR zzkd equals zzlj OR zzkd.
+        this.zzqm.zzpx = this.zzqm.zzpv | this.zzqm.zzkd;
+        this.zzqm.zzpy = this.zzqm.zzpx & this.zzqm.zzkl;
+        this.zzqm.zzpy ^= this.zzqm.zzpv;
+        // zzop takes the current zzpx before zzpx is narrowed by zzkl. The order of these steps
+        // decides which value zzop receives.
+        this.zzqm.zzop ^= this.zzqm.zzpx;
+        this.zzqm.zzpx = this.zzqm.zzpx & this.zzqm.zzkl;
+        this.zzqm.zzpx ^= this.zzqm.zzox;
+        // zzpv, zzpx and zzox are overwritten only after every read of their earlier values above.
+        // Any new read of an old value must stay above these steps.
+        this.zzqm.zzpv = (this.zzqm.zzpv ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzox = this.zzqm.zzkd & this.zzqm.zzkl;
+        this.zzqm.zzox ^= this.zzqm.zzlj;
+        this.zzqm.zzpz = (this.zzqm.zzkd ^ -1) & this.zzqm.zzkl;
+        // With zzqa = zzkd AND NOT zzlj, the next step gives zzqb = zzkd AND zzlj.
+        this.zzqm.zzqa = (this.zzqm.zzlj ^ -1) & this.zzqm.zzkd;
+        this.zzqm.zzqb = (this.zzqm.zzqa ^ -1) & this.zzqm.zzkd;
+        this.zzqm.zzpw ^= this.zzqm.zzqb;
+        // zzmf folds in zzqb while it still holds zzkd AND zzlj; zzqb is rebuilt right after.
+        this.zzqm.zzmf ^= this.zzqm.zzqb;
+        this.zzqm.zzqb = (this.zzqm.zzqa ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzqb ^= this.zzqm.zzqa;
+        this.zzqm.zzpz ^= this.zzqm.zzqa;
+        this.zzqm.zzqc = (this.zzqm.zzqa ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzqc ^= this.zzqm.zzkd;
+        this.zzqm.zzqd = this.zzqm.zzqa ^ this.zzqm.zzkl;
+        // zzon is updated in place, and both the zzqe chain and the zzno/zzjx chain below read the
+        // updated value.
+        this.zzqm.zzon ^= this.zzqm.zzjw;
+        this.zzqm.zzqe = this.zzqm.zzon & this.zzqm.zzor;
+        this.zzqm.zzqe ^= this.zzqm.zzli;
+        this.zzqm.zzqe = (this.zzqm.zzqe ^ -1) & this.zzqm.zzkm;
+        this.zzqm.zzqe ^= this.zzqm.zzpm;
+        this.zzqm.zznb ^= this.zzqm.zzqe;
+        this.zzqm.zzkj ^= this.zzqm.zznb;
+        this.zzqm.zzno ^= this.zzqm.zzon;
+        this.zzqm.zzno = (this.zzqm.zzno ^ -1) & this.zzqm.zzkm;
+        this.zzqm.zzno ^= this.zzqm.zzlx;
+        // In compound form, zzno &= zzke ^ -1 evaluates the complement first. The result is zzno
+        // AND NOT zzke, the same pattern as (x ^ -1) & y elsewhere.
+        this.zzqm.zzno &= this.zzqm.zzke ^ -1;
+        this.zzqm.zzjx ^= this.zzqm.zzon;
+        this.zzqm.zzmx ^= this.zzqm.zzjx;
+        this.zzqm.zzno ^= this.zzqm.zzmx;
+        this.zzqm.zzmj ^= this.zzqm.zzno;
+        // zziy is narrowed here and read again much later, when zzjr and zzlr are formed, before
+        // it is finally overwritten with zznq OR zzmw.
+        this.zzqm.zziy &= this.zzqm.zznx ^ -1;
+        this.zzqm.zzpl ^= this.zzqm.zziy;
+        this.zzqm.zznd ^= this.zzqm.zzpl;
+        this.zzqm.zznd = (this.zzqm.zznd ^ -1) & this.zzqm.zzlv;
+        this.zzqm.zznd ^= this.zzqm.zzjo;
+        this.zzqm.zzko ^= this.zzqm.zznd;
+        // zznd has already been folded into zzko, so it is reused as scratch for zzou XOR zzko.
+        // That value is next read when zzpi is completed.
+        this.zzqm.zznd = this.zzqm.zzou ^ this.zzqm.zzko;
+        this.zzqm.zzma = (this.zzqm.zzma ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzoj = this.zzqm.zzko & this.zzqm.zzoj;
+        this.zzqm.zzoj ^= this.zzqm.zzot;
+        this.zzqm.zzoj = (this.zzqm.zzoj ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzot = (this.zzqm.zzkg ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzot ^= this.zzqm.zzjl;
+        this.zzqm.zzot &= this.zzqm.zzjy;
+        this.zzqm.zzjl = this.zzqm.zzko & this.zzqm.zzkw;
+        this.zzqm.zzjl ^= this.zzqm.zzlf;
+        // The chains for zzom, zzly, zzjz, zzph, zzky, zzlz, zzne, zzpi, zzok, zzlt and zzjb all
+        // combine with the updated zzko. They must stay below the update of zzko.
+        this.zzqm.zzom &= this.zzqm.zzko;
+        this.zzqm.zzom &= this.zzqm.zzjy;
+        this.zzqm.zzom ^= this.zzqm.zzma;
+        this.zzqm.zzom |= this.zzqm.zzns;
+        this.zzqm.zzly &= this.zzqm.zzko;
+        this.zzqm.zzly ^= this.zzqm.zzog;
+        this.zzqm.zzjz &= this.zzqm.zzko;
+        this.zzqm.zzjz = (this.zzqm.zzjz ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzph = (this.zzqm.zzph ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzph ^= this.zzqm.zzou;
+        this.zzqm.zzph = (this.zzqm.zzph ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzph ^= this.zzqm.zzly;
+        this.zzqm.zzph |= this.zzqm.zzns;
+        this.zzqm.zzky = (this.zzqm.zzky ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzky ^= this.zzqm.zzof;
+        this.zzqm.zzoj ^= this.zzqm.zzky;
+        this.zzqm.zzph ^= this.zzqm.zzoj;
+        this.zzqm.zzjf ^= this.zzqm.zzph;
+        this.zzqm.zzmb = (this.zzqm.zzmb ^ -1) & this.zzqm.zzjf;
+        this.zzqm.zzph = (this.zzqm.zzkj ^ -1) & this.zzqm.zzjf;
+        // Since zzoj = zzkj OR zzjf, the next pair of steps gives zzky = zzjf AND NOT zzkj, the
+        // same value just stored in zzph. Likewise zzly ends as zzkj AND NOT zzjf. Each copy is
+        // changed differently later, so the copies are not interchangeable.
+        this.zzqm.zzoj = this.zzqm.zzkj | this.zzqm.zzjf;
+        this.zzqm.zzky = this.zzqm.zzoj & this.zzqm.zzkj;
+        this.zzqm.zzky ^= this.zzqm.zzoj;
+        this.zzqm.zzof = this.zzqm.zzjf & this.zzqm.zzkj;
+        this.zzqm.zzly = this.zzqm.zzkj & this.zzqm.zzjf;
+        this.zzqm.zzly ^= this.zzqm.zzkj;
+        this.zzqm.zzlz &= this.zzqm.zzko;
+        this.zzqm.zzlz ^= this.zzqm.zzna;
+        this.zzqm.zzot ^= this.zzqm.zzlz;
+        this.zzqm.zzot |= this.zzqm.zzns;
+        this.zzqm.zzne = (this.zzqm.zzne ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzne ^= this.zzqm.zznk;
+        this.zzqm.zzne &= this.zzqm.zzjy;
+        this.zzqm.zzne ^= this.zzqm.zzjl;
+        this.zzqm.zzot ^= this.zzqm.zzne;
+        this.zzqm.zzkt ^= this.zzqm.zzot;
+        this.zzqm.zzmf = (this.zzqm.zzmf ^ -1) & this.zzqm.zzkt;
+        this.zzqm.zzpi &= this.zzqm.zzko;
+        this.zzqm.zzpi ^= this.zzqm.zzkh;
+        this.zzqm.zzpi &= this.zzqm.zzjy;
+        this.zzqm.zzpi ^= this.zzqm.zznd;
+        this.zzqm.zzok = (this.zzqm.zzok ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzok ^= this.zzqm.zznm;
+        this.zzqm.zzlt = (this.zzqm.zzlt ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzlt ^= this.zzqm.zzlp;
+        this.zzqm.zzlt = (this.zzqm.zzlt ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzlt ^= this.zzqm.zzok;
+        this.zzqm.zzlt &= this.zzqm.zzns ^ -1;
+        this.zzqm.zzlt ^= this.zzqm.zzpi;
+        this.zzqm.zzpd ^= this.zzqm.zzlt;
+        // zzlt is overwritten with zzpd OR zzoc right after its old value was folded into zzpd.
+        // The new zzlt is read much later, when zzop is combined into it.
+        this.zzqm.zzlt = this.zzqm.zzpd | this.zzqm.zzoc;
+        this.zzqm.zzjb &= this.zzqm.zzko ^ -1;
+        this.zzqm.zzjb ^= this.zzqm.zzog;
+        this.zzqm.zzjz ^= this.zzqm.zzjb;
+        this.zzqm.zzom ^= this.zzqm.zzjz;
+        this.zzqm.zzjt ^= this.zzqm.zzom;
+        this.zzqm.zzjr &= this.zzqm.zziy ^ -1;
+        this.zzqm.zzjr = (this.zzqm.zzjr ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzjr ^= this.zzqm.zznz;
+        this.zzqm.zznw ^= this.zzqm.zzjr;
+        this.zzqm.zzkk ^= this.zzqm.zznw;
+        // zznw is reused: its XOR into zzkk is done, and from here it holds a value derived from
+        // the updated zzkk.
+        this.zzqm.zznw = (this.zzqm.zzlm ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zznw ^= this.zzqm.zzkp;
+        // zzjr must take NOT zzla AND zznw before the next step ORs zzla into zznw.
+        this.zzqm.zzjr = (this.zzqm.zzla ^ -1) & this.zzqm.zznw;
+        this.zzqm.zznw |= this.zzqm.zzla;
+        this.zzqm.zznz = this.zzqm.zzoz ^ this.zzqm.zzkk;
+        this.zzqm.zzom = (this.zzqm.zzla ^ -1) & this.zzqm.zznz;
+        this.zzqm.zznf ^= this.zzqm.zznz;
+        this.zzqm.zzjz = this.zzqm.zznt ^ this.zzqm.zzkk;
+        this.zzqm.zzjz &= this.zzqm.zzla ^ -1;
+        this.zzqm.zzjb = this.zzqm.zzkk & this.zzqm.zzpg;
+        this.zzqm.zzjb ^= this.zzqm.zzkp;
+        this.zzqm.zzmi |= this.zzqm.zzkk;
+        this.zzqm.zzmi ^= this.zzqm.zzjp;
+        this.zzqm.zzol |= this.zzqm.zzkk;
+        this.zzqm.zzol ^= this.zzqm.zzmy;
+        // Several fields in this block (zzol, zzmi, zzmk, zzos, zzoo, zzob, zzld, zzmq) are first
+        // combined in place with the updated zzkk. Their later reads expect those updated values.
+        this.zzqm.zzol |= this.zzqm.zzoa;
+        this.zzqm.zzmy = this.zzqm.zzld ^ this.zzqm.zzkk;
+        this.zzqm.zzmu ^= this.zzqm.zzmy;
+        this.zzqm.zzmy = (this.zzqm.zzpg ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzmy ^= this.zzqm.zzoz;
+        this.zzqm.zzmk |= this.zzqm.zzkk;
+        this.zzqm.zzmk ^= this.zzqm.zzmq;
+        // zzjp is overwritten with zzlo OR zzkk only after its previous value was folded into
+        // zzmi.
+        this.zzqm.zzjp = this.zzqm.zzlo | this.zzqm.zzkk;
+        this.zzqm.zzjp |= this.zzqm.zzoa;
+        this.zzqm.zzog = this.zzqm.zzkk & this.zzqm.zzkp;
+        this.zzqm.zzpi = (this.zzqm.zzla ^ -1) & this.zzqm.zzog;
+        this.zzqm.zzok = this.zzqm.zzkk & this.zzqm.zzkc;
+        this.zzqm.zzok ^= this.zzqm.zzkc;
+        // zzok is used as scratch several times in this stretch. Each value it holds is consumed
+        // before the next assignment to it.
+        this.zzqm.zzom ^= this.zzqm.zzok;
+        this.zzqm.zzok = (this.zzqm.zzml ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzok ^= this.zzqm.zzkp;
+        this.zzqm.zzjr ^= this.zzqm.zzok;
+        this.zzqm.zzjr |= this.zzqm.zzlw;
+        this.zzqm.zzoo &= this.zzqm.zzkk;
+        this.zzqm.zzoo ^= this.zzqm.zznu;
+        this.zzqm.zzok = (this.zzqm.zzkk ^ -1) & this.zzqm.zzob;
+        this.zzqm.zzok ^= this.zzqm.zzmm;
+        this.zzqm.zzok &= this.zzqm.zzoa ^ -1;
+        this.zzqm.zzok ^= this.zzqm.zznh;
+        this.zzqm.zzok = (this.zzqm.zzok ^ -1) & this.zzqm.zzlc;
+        this.zzqm.zzok ^= this.zzqm.zzmu;
+        this.zzqm.zzng ^= this.zzqm.zzok;
+        this.zzqm.zzok = this.zzqm.zzkk & this.zzqm.zzkc;
+        this.zzqm.zzok &= this.zzqm.zzla ^ -1;
+        this.zzqm.zzmu = (this.zzqm.zzkc ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzmu ^= this.zzqm.zzkp;
+        this.zzqm.zzmu &= this.zzqm.zzla ^ -1;
+        this.zzqm.zzmu ^= this.zzqm.zzmy;
+        this.zzqm.zzmu &= this.zzqm.zzlw ^ -1;
+        this.zzqm.zzmu ^= this.zzqm.zzjb;
+        this.zzqm.zzmu |= this.zzqm.zzks;
+        this.zzqm.zzjb = this.zzqm.zzkk & this.zzqm.zznu;
+        this.zzqm.zzjp ^= this.zzqm.zzjb;
+        this.zzqm.zzjp &= this.zzqm.zzlc;
+        this.zzqm.zzjb = (this.zzqm.zzpg ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzjb ^= this.zzqm.zzoh;
+        this.zzqm.zzmy = this.zzqm.zzjb | this.zzqm.zzla;
+        this.zzqm.zzok ^= this.zzqm.zzjb;
+        this.zzqm.zzos |= this.zzqm.zzkk;
+        this.zzqm.zzos ^= this.zzqm.zzmh;
+        this.zzqm.zzos &= this.zzqm.zzoa ^ -1;
+        this.zzqm.zzos ^= this.zzqm.zzmi;
+        this.zzqm.zzmi = this.zzqm.zzkk & this.zzqm.zzpg;
+        this.zzqm.zzmi ^= this.zzqm.zzoh;
+        this.zzqm.zzjz ^= this.zzqm.zzmi;
+        this.zzqm.zzjz |= this.zzqm.zzlw;
+        this.zzqm.zzjz ^= this.zzqm.zzom;
+        this.zzqm.zzjz |= this.zzqm.zzks;
+        this.zzqm.zzom = this.zzqm.zzkk & this.zzqm.zzoz;
+        this.zzqm.zzom ^= this.zzqm.zzoh;
+        this.zzqm.zzll = this.zzqm.zzkk & this.zzqm.zzll;
+        this.zzqm.zzll ^= this.zzqm.zzlq;
+        this.zzqm.zzol ^= this.zzqm.zzll;
+        this.zzqm.zzll = (this.zzqm.zzoh ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzll ^= this.zzqm.zzoz;
+        this.zzqm.zzoq ^= this.zzqm.zzll;
+        this.zzqm.zzpi ^= this.zzqm.zzll;
+        this.zzqm.zzpi &= this.zzqm.zzlw ^ -1;
+        this.zzqm.zzld |= this.zzqm.zzkk;
+        this.zzqm.zzld ^= this.zzqm.zzlq;
+        this.zzqm.zzld |= this.zzqm.zzoa;
+        this.zzqm.zzld ^= this.zzqm.zzmk;
+        this.zzqm.zzld &= this.zzqm.zzlc;
+        this.zzqm.zzld ^= this.zzqm.zzol;
+        this.zzqm.zzkx ^= this.zzqm.zzld;
+        this.zzqm.zzld = this.zzqm.zzkk & this.zzqm.zzkc;
+        this.zzqm.zzld ^= this.zzqm.zzml;
+        // zzml is rebuilt from zzld, zzla and other fields only after its earlier value was used
+        // to form zzok above.
+        this.zzqm.zzml = (this.zzqm.zzld ^ -1) & this.zzqm.zzla;
+        this.zzqm.zzml ^= this.zzqm.zzll;
+        this.zzqm.zzml &= this.zzqm.zzlw ^ -1;
+        this.zzqm.zzml ^= this.zzqm.zzok;
+        this.zzqm.zzml |= this.zzqm.zzks;
+        this.zzqm.zzld |= this.zzqm.zzla;
+        this.zzqm.zzld ^= this.zzqm.zzog;
+        this.zzqm.zzld |= this.zzqm.zzlw;
+        this.zzqm.zzld ^= this.zzqm.zzoq;
+        this.zzqm.zzld &= this.zzqm.zzks ^ -1;
+        this.zzqm.zzoq = (this.zzqm.zzlm ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzoq |= this.zzqm.zzla;
+        this.zzqm.zzoq ^= this.zzqm.zzom;
+        this.zzqm.zzjr ^= this.zzqm.zzoq;
+        this.zzqm.zzmu ^= this.zzqm.zzjr;
+        this.zzqm.zzjh ^= this.zzqm.zzmu;
+        // zzmu has just been folded into zzjh, so it is reused to hold zzjh XOR zzoc.
+        this.zzqm.zzmu = this.zzqm.zzjh ^ this.zzqm.zzoc;
+        this.zzqm.zzjr = (this.zzqm.zzlj ^ -1) & this.zzqm.zzmu;
+        // zzoq and zzog receive the same value, NOT zzjh AND zzoc. They then take different paths,
+        // so both fields must be kept.
+        this.zzqm.zzoq = (this.zzqm.zzjh ^ -1) & this.zzqm.zzoc;
+        this.zzqm.zzom = this.zzqm.zzoq & this.zzqm.zzlj;
+        this.zzqm.zzog = (this.zzqm.zzjh ^ -1) & this.zzqm.zzoc;
+        // After the next step zzok is zzjh AND NOT zzoc, by the identity (a AND b) XOR a = a AND
+        // NOT b.
+        this.zzqm.zzok = this.zzqm.zzoc & this.zzqm.zzjh;
+        this.zzqm.zzok ^= this.zzqm.zzjh;
+        this.zzqm.zzjr ^= this.zzqm.zzok;
+        this.zzqm.zzjr = (this.zzqm.zzjr ^ -1) & this.zzqm.zzmj;
+        this.zzqm.zzob = (this.zzqm.zzob ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzob ^= this.zzqm.zznu;
+        this.zzqm.zzob |= this.zzqm.zzoa;
+        this.zzqm.zzob ^= this.zzqm.zzoo;
+        this.zzqm.zzob = (this.zzqm.zzob ^ -1) & this.zzqm.zzlc;
+        this.zzqm.zzob ^= this.zzqm.zzos;
+        this.zzqm.zzlb ^= this.zzqm.zzob;
+        // All uses of zzlb below read it after it absorbs zzob. None of them can move above that
+        // update.
+        this.zzqm.zzoi = this.zzqm.zzoi & this.zzqm.zzlb;
+        this.zzqm.zzoi ^= this.zzqm.zzov;
+        this.zzqm.zzoi = (this.zzqm.zzoi ^ -1) & this.zzqm.zzkt;
+        this.zzqm.zzpv = this.zzqm.zzlb | this.zzqm.zzpv;
+        this.zzqm.zzpv ^= this.zzqm.zzov;
+        this.zzqm.zzmf ^= this.zzqm.zzpv;
+        this.zzqm.zzle &= this.zzqm.zzlb ^ -1;
+        this.zzqm.zzle ^= this.zzqm.zzop;
+        this.zzqm.zzle &= this.zzqm.zzkt;
+        this.zzqm.zzpv = this.zzqm.zzpw & this.zzqm.zzlb;
+        this.zzqm.zzpv ^= this.zzqm.zzpc;
+        this.zzqm.zzoi ^= this.zzqm.zzpv;
+        this.zzqm.zzoi = (this.zzqm.zzoi ^ -1) & this.zzqm.zzmj;
+        this.zzqm.zzoi ^= this.zzqm.zzmf;
+        this.zzqm.zzmg ^= this.zzqm.zzoi;
+        this.zzqm.zzoi = this.zzqm.zzlb & this.zzqm.zzop;
+        this.zzqm.zzoi ^= this.zzqm.zzlj;
+        this.zzqm.zzqd = (this.zzqm.zzqd ^ -1) & this.zzqm.zzlb;
+        this.zzqm.zzqd ^= this.zzqm.zzjg;
+        this.zzqm.zzqd = (this.zzqm.zzqd ^ -1) & this.zzqm.zzkt;
+        this.zzqm.zzqa &= this.zzqm.zzlb;
+        this.zzqm.zzqa ^= this.zzqm.zzpy;
+        this.zzqm.zzqa = (this.zzqm.zzqa ^ -1) & this.zzqm.zzkt;
+        this.zzqm.zzqa ^= this.zzqm.zzoi;
+        this.zzqm.zzoi = this.zzqm.zzpz & this.zzqm.zzlb;
+        this.zzqm.zzoi ^= this.zzqm.zzqb;
+        this.zzqm.zzoi &= this.zzqm.zzkt;
+        this.zzqm.zzqb = this.zzqm.zzlb | this.zzqm.zzlj;
+        this.zzqm.zzqb ^= this.zzqm.zzmp;
+        this.zzqm.zzpy = (this.zzqm.zzmp ^ -1) & this.zzqm.zzlb;
+        this.zzqm.zzpy ^= this.zzqm.zzox;
+        this.zzqm.zzpy &= this.zzqm.zzkt;
+        this.zzqm.zzpy ^= this.zzqm.zzqb;
+        this.zzqm.zzqc &= this.zzqm.zzlb ^ -1;
+        this.zzqm.zzqc ^= this.zzqm.zzop;
+        this.zzqm.zzpw = (this.zzqm.zzpw ^ -1) & this.zzqm.zzlb;
+        this.zzqm.zzpw ^= this.zzqm.zzlj;
+        this.zzqm.zzqd ^= this.zzqm.zzpw;
+        this.zzqm.zzqd = (this.zzqm.zzqd ^ -1) & this.zzqm.zzmj;
+        this.zzqm.zzqd ^= this.zzqm.zzpy;
+        this.zzqm.zzqd ^= this.zzqm.zzlc;
+        this.zzqm.zzpu = (this.zzqm.zzpu ^ -1) & this.zzqm.zzlb;
+        this.zzqm.zzpu ^= this.zzqm.zzmp;
+        this.zzqm.zzle ^= this.zzqm.zzpu;
+        this.zzqm.zzjq &= this.zzqm.zzlb;
+        this.zzqm.zzjq ^= this.zzqm.zzku;
+        this.zzqm.zzoi ^= this.zzqm.zzjq;
+        this.zzqm.zzoi = (this.zzqm.zzoi ^ -1) & this.zzqm.zzmj;
+        this.zzqm.zzoi ^= this.zzqm.zzqa;
+        this.zzqm.zzji ^= this.zzqm.zzoi;
+        this.zzqm.zzpz &= this.zzqm.zzlb;
+        this.zzqm.zzpz ^= this.zzqm.zzpx;
+        this.zzqm.zzpz = (this.zzqm.zzpz ^ -1) & this.zzqm.zzkt;
+        this.zzqm.zzpz ^= this.zzqm.zzqc;
+        this.zzqm.zzpz &= this.zzqm.zzmj;
+        this.zzqm.zzpz ^= this.zzqm.zzle;
+        this.zzqm.zzns ^= this.zzqm.zzpz;
+        this.zzqm.zzmq = (this.zzqm.zzmq ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzmq ^= this.zzqm.zzlo;
+        this.zzqm.zzmq &= this.zzqm.zzoa ^ -1;
+        // zzlo, zznz and zznt are overwritten only after their earlier values were consumed above.
+        this.zzqm.zzlo = (this.zzqm.zzkc ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzlo ^= this.zzqm.zzoh;
+        this.zzqm.zzlo &= this.zzqm.zzla;
+        this.zzqm.zzlo ^= this.zzqm.zznz;
+        this.zzqm.zznz = (this.zzqm.zzpg ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zznz ^= this.zzqm.zznt;
+        this.zzqm.zzmy ^= this.zzqm.zznz;
+        this.zzqm.zzpi ^= this.zzqm.zzmy;
+        this.zzqm.zzld ^= this.zzqm.zzpi;
+        this.zzqm.zznx ^= this.zzqm.zzld;
+        this.zzqm.zznt = this.zzqm.zzkk & this.zzqm.zznt;
+        this.zzqm.zznt ^= this.zzqm.zzkc;
+        this.zzqm.zznt |= this.zzqm.zzla;
+        this.zzqm.zznt ^= this.zzqm.zzjb;
+        this.zzqm.zznt &= this.zzqm.zzlw ^ -1;
+        this.zzqm.zznt ^= this.zzqm.zzlo;
+        this.zzqm.zzml ^= this.zzqm.zznt;
+        this.zzqm.zznp ^= this.zzqm.zzml;
+        // zzml and zznt are reset from zznp right after zzml was folded into zznp.
+        this.zzqm.zzml = this.zzqm.zznp | this.zzqm.zzkf;
+        this.zzqm.zznt = (this.zzqm.zznp ^ -1) & this.zzqm.zzow;
+        this.zzqm.zzlm = (this.zzqm.zzlm ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzlm ^= this.zzqm.zznv;
+        this.zzqm.zznw ^= this.zzqm.zzlm;
+        this.zzqm.zznw |= this.zzqm.zzlw;
+        this.zzqm.zznw ^= this.zzqm.zznf;
+        this.zzqm.zzjz ^= this.zzqm.zznw;
+        this.zzqm.zzlh ^= this.zzqm.zzjz;
+        // From here many fields are rebuilt from the updated zzlh. Each read of an old value of
+        // these fields must stay above its rewrite.
+        this.zzqm.zzjz = (this.zzqm.zzjf ^ -1) & this.zzqm.zzlh;
+        this.zzqm.zznw = this.zzqm.zzlh & this.zzqm.zzjf;
+        this.zzqm.zznw ^= this.zzqm.zzkj;
+        this.zzqm.zznf = this.zzqm.zzlh & this.zzqm.zzof;
+        this.zzqm.zzlm = this.zzqm.zzlh & this.zzqm.zzjf;
+        this.zzqm.zzlm ^= this.zzqm.zzoj;
+        this.zzqm.zznv = (this.zzqm.zzlh ^ -1) & this.zzqm.zzkd;
+        this.zzqm.zzlo = (this.zzqm.zzjn ^ -1) & this.zzqm.zzlh;
+        this.zzqm.zzjb = this.zzqm.zzlh & this.zzqm.zzly;
+        this.zzqm.zzjb ^= this.zzqm.zzof;
+        this.zzqm.zzld = (this.zzqm.zzjf ^ -1) & this.zzqm.zzlh;
+        this.zzqm.zzld ^= this.zzqm.zzof;
+        this.zzqm.zzpi = (this.zzqm.zzkj ^ -1) & this.zzqm.zzlh;
+        this.zzqm.zzpi ^= this.zzqm.zzoj;
+        this.zzqm.zzmy = this.zzqm.zzky ^ this.zzqm.zzlh;
+        // With zznz = zzlh OR zzkd, the next step gives zzoh = zzlh AND NOT zzkd.
+        this.zzqm.zznz = this.zzqm.zzlh | this.zzqm.zzkd;
+        this.zzqm.zzoh = (this.zzqm.zzkd ^ -1) & this.zzqm.zznz;
+        this.zzqm.zzpz = this.zzqm.zzjn | this.zzqm.zznz;
+        this.zzqm.zzle = (this.zzqm.zzjn ^ -1) & this.zzqm.zznz;
+        // With zzqc = zzlh AND zzkd, the next step gives zzpx = zzkd AND NOT zzlh.
+        this.zzqm.zzqc = this.zzqm.zzlh & this.zzqm.zzkd;
+        this.zzqm.zzpx = (this.zzqm.zzqc ^ -1) & this.zzqm.zzkd;
+        this.zzqm.zzoi = (this.zzqm.zzjn ^ -1) & this.zzqm.zzpx;
+        this.zzqm.zzqa = this.zzqm.zzpx | this.zzqm.zzjn;
+        this.zzqm.zzjq = this.zzqm.zzoj ^ this.zzqm.zzlh;
+        this.zzqm.zzku = this.zzqm.zzlh & this.zzqm.zzjf;
+        this.zzqm.zzpu = this.zzqm.zzlh ^ this.zzqm.zzkd;
+        this.zzqm.zzmp = (this.zzqm.zzof ^ -1) & this.zzqm.zzlh;
+        this.zzqm.zzmp ^= this.zzqm.zzjf;
+        this.zzqm.zzky = (this.zzqm.zzky ^ -1) & this.zzqm.zzlh;
+        this.zzqm.zzky ^= this.zzqm.zzkj;
+        this.zzqm.zzpy = this.zzqm.zzlh & this.zzqm.zzly;
+        this.zzqm.zzpy ^= this.zzqm.zzjf;
+        this.zzqm.zzpw = (this.zzqm.zzkd ^ -1) & this.zzqm.zzlh;
+        this.zzqm.zzpw &= this.zzqm.zzjn ^ -1;
+        this.zzqm.zzop = this.zzqm.zzlh & this.zzqm.zzph;
+        this.zzqm.zzop ^= this.zzqm.zzof;
+        this.zzqm.zzqb = this.zzqm.zzlh & this.zzqm.zzjf;
+        this.zzqm.zzqb ^= this.zzqm.zzof;
+        // zzof is reused only after the last read of its earlier value, in zzqb.
+        this.zzqm.zzof = (this.zzqm.zzkc ^ -1) & this.zzqm.zzkk;
+        this.zzqm.zzof ^= this.zzqm.zznh;
+        this.zzqm.zzmq ^= this.zzqm.zzof;
+        this.zzqm.zzjp ^= this.zzqm.zzmq;
+        // zzkb absorbs zzjp here, and the block that follows reads only the updated zzkb.
+        this.zzqm.zzkb ^= this.zzqm.zzjp;
+        this.zzqm.zzjp = (this.zzqm.zzjf ^ -1) & this.zzqm.zzkb;
+        this.zzqm.zzjp ^= this.zzqm.zznw;
+        this.zzqm.zzpy &= this.zzqm.zzkb ^ -1;
+        this.zzqm.zzpy ^= this.zzqm.zzjq;
+        this.zzqm.zzjq = (this.zzqm.zzkb ^ -1) & this.zzqm.zznf;
+        this.zzqm.zzjq ^= this.zzqm.zzkj;
+        this.zzqm.zzjq &= this.zzqm.zzkz ^ -1;
+        this.zzqm.zzop &= this.zzqm.zzkb ^ -1;
+        this.zzqm.zzop ^= this.zzqm.zzku;
+        this.zzqm.zzoj |= this.zzqm.zzkb;
+        this.zzqm.zzoj ^= this.zzqm.zzlm;
+        this.zzqm.zzoj &= this.zzqm.zzkz ^ -1;
+        this.zzqm.zzlm = (this.zzqm.zzkb ^ -1) & this.zzqm.zzqb;
+        this.zzqm.zzlm ^= this.zzqm.zzly;
+        this.zzqm.zzlm &= this.zzqm.zzkz ^ -1;
+        this.zzqm.zzly = (this.zzqm.zzkb ^ -1) & this.zzqm.zzph;
+        this.zzqm.zzly ^= this.zzqm.zzqb;
+        this.zzqm.zzly &= this.zzqm.zzkz ^ -1;
+        this.zzqm.zzly ^= this.zzqm.zzop;
+        this.zzqm.zzly = (this.zzqm.zzly ^ -1) & this.zzqm.zzkr;
+        this.zzqm.zzop = (this.zzqm.zzjf ^ -1) & this.zzqm.zzkb;
+        this.zzqm.zzop ^= this.zzqm.zzph;
+        this.zzqm.zzph = (this.zzqm.zzkb ^ -1) & this.zzqm.zzjb;
+        this.zzqm.zzph ^= this.zzqm.zzky;
+        this.zzqm.zzlm ^= this.zzqm.zzph;
+        this.zzqm.zzlm = (this.zzqm.zzlm ^ -1) & this.zzqm.zzkr;
+        this.zzqm.zzph = (this.zzqm.zzkb ^ -1) & this.zzqm.zzjt;
+        this.zzqm.zzky = this.zzqm.zzkb | this.zzqm.zzmy;
+        this.zzqm.zzky &= this.zzqm.zzkz ^ -1;
+        this.zzqm.zzpi |= this.zzqm.zzkb;
+        this.zzqm.zzpi ^= this.zzqm.zzld;
+        this.zzqm.zzpi |= this.zzqm.zzkz;
+        this.zzqm.zzpi ^= this.zzqm.zzjp;
+        this.zzqm.zzly ^= this.zzqm.zzpi;
+        this.zzqm.zzja ^= this.zzqm.zzly;
+        this.zzqm.zzly = this.zzqm.zzkb & this.zzqm.zzjz;
+        this.zzqm.zzly &= this.zzqm.zzkz ^ -1;
+        this.zzqm.zzly ^= this.zzqm.zzop;
+        this.zzqm.zzly = (this.zzqm.zzly ^ -1) & this.zzqm.zzkr;
+        this.zzqm.zzop = (this.zzqm.zzkb ^ -1) & this.zzqm.zzmp;
+        this.zzqm.zzop ^= this.zzqm.zznw;
+        this.zzqm.zzky ^= this.zzqm.zzop;
+        this.zzqm.zzlm ^= this.zzqm.zzky;
+        this.zzqm.zzpb ^= this.zzqm.zzlm;
+        this.zzqm.zznf = (this.zzqm.zznf ^ -1) & this.zzqm.zzkb;
+        this.zzqm.zznf ^= this.zzqm.zzmp;
+        this.zzqm.zzjq ^= this.zzqm.zznf;
+        this.zzqm.zzmy = (this.zzqm.zzmy ^ -1) & this.zzqm.zzkb;
+        this.zzqm.zzmy ^= this.zzqm.zznw;
+        this.zzqm.zzoj ^= this.zzqm.zzmy;
+        this.zzqm.zzoj = (this.zzqm.zzoj ^ -1) & this.zzqm.zzkr;
+        this.zzqm.zzoj ^= this.zzqm.zzjq;
+        this.zzqm.zzjc ^= this.zzqm.zzoj;
+        this.zzqm.zzjz &= this.zzqm.zzkb;
+        this.zzqm.zzjz ^= this.zzqm.zzjb;
+        this.zzqm.zzjz |= this.zzqm.zzkz;
+        this.zzqm.zzjz ^= this.zzqm.zzpy;
+        this.zzqm.zzly ^= this.zzqm.zzjz;
+        this.zzqm.zzju ^= this.zzqm.zzly;
+        // zzly = zzqd OR zzju. zzpy OR zzju below also equals zzqd OR zzju, and zzjq and zzmy both
+        // equal zzju AND zzqd. The duplicates diverge later, so they stay in separate fields.
+        this.zzqm.zzly = this.zzqm.zzqd | this.zzqm.zzju;
+        this.zzqm.zzjz = this.zzqm.zzqd ^ this.zzqm.zzju;
+        this.zzqm.zzpy = (this.zzqm.zzju ^ -1) & this.zzqm.zzqd;
+        this.zzqm.zzjb = this.zzqm.zzpy | this.zzqm.zzju;
+        this.zzqm.zzoj = (this.zzqm.zzqd ^ -1) & this.zzqm.zzju;
+        this.zzqm.zzjq = (this.zzqm.zzoj ^ -1) & this.zzqm.zzju;
+        this.zzqm.zzmy = this.zzqm.zzju & this.zzqm.zzqd;
+        this.zzqm.zzlr = this.zzqm.zziy ^ this.zzqm.zzlr;
+        this.zzqm.zzni = this.zzqm.zzlr ^ this.zzqm.zzni;
+        this.zzqm.zzni = (this.zzqm.zzni ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzni ^= this.zzqm.zzmo;
+        this.zzqm.zzmw = this.zzqm.zzni ^ this.zzqm.zzmw;
+        this.zzqm.zzkq = this.zzqm.zzmw ^ this.zzqm.zzkq;
+        this.zzqm.zzmw = (this.zzqm.zzoa ^ -1) & this.zzqm.zzkq;
+        this.zzqm.zzni = (this.zzqm.zznq ^ -1) & this.zzqm.zzmw;
+        this.zzqm.zzmw &= this.zzqm.zznq ^ -1;
+        // zzmo is reused; the next two steps give zzlr = zznq AND NOT zzmo.
+        this.zzqm.zzmo = this.zzqm.zzoa | this.zzqm.zzkq;
+        this.zzqm.zzlr = this.zzqm.zznq | this.zzqm.zzmo;
+        this.zzqm.zzlr ^= this.zzqm.zzmo;
+        this.zzqm.zzmc ^= this.zzqm.zzlr;
+        this.zzqm.zzmc |= this.zzqm.zzki;
+        this.zzqm.zzlr = (this.zzqm.zzoa ^ -1) & this.zzqm.zzmo;
+        this.zzqm.zzlr |= this.zzqm.zznq;
+        this.zzqm.zzmw ^= this.zzqm.zzmo;
+        this.zzqm.zzmw = (this.zzqm.zzmw ^ -1) & this.zzqm.zzlc;
+        this.zzqm.zzmw ^= this.zzqm.zzoa;
+        this.zzqm.zzpe ^= this.zzqm.zzmw;
+        this.zzqm.zzpe |= this.zzqm.zznc;
+        this.zzqm.zzmw = (this.zzqm.zzkq ^ -1) & this.zzqm.zzoa;
+        this.zzqm.zzmt ^= this.zzqm.zzmw;
+        this.zzqm.zzmt &= this.zzqm.zzlc;
+        this.zzqm.zzmc ^= this.zzqm.zzmt;
+        this.zzqm.zzmc &= this.zzqm.zznc ^ -1;
+        this.zzqm.zzmt = (this.zzqm.zznq ^ -1) & this.zzqm.zzmw;
+        this.zzqm.zzmt &= this.zzqm.zzlc ^ -1;
+        this.zzqm.zzmt |= this.zzqm.zzki;
+        this.zzqm.zzmw &= this.zzqm.zznq ^ -1;
+        this.zzqm.zzmw ^= this.zzqm.zzmo;
+        this.zzqm.zzmv ^= this.zzqm.zzmw;
+        this.zzqm.zzmv |= this.zzqm.zzki;
+        this.zzqm.zzmw = this.zzqm.zzkq ^ this.zzqm.zzoa;
+        this.zzqm.zziy = this.zzqm.zznq | this.zzqm.zzmw;
+        this.zzqm.zziy ^= this.zzqm.zzmo;
+        this.zzqm.zznw = (this.zzqm.zziy ^ -1) & this.zzqm.zzlc;
+        this.zzqm.zzni ^= this.zzqm.zzmw;
+        this.zzqm.zzni |= this.zzqm.zzlc;
+        this.zzqm.zznf = this.zzqm.zzkq & this.zzqm.zzoa;
+        this.zzqm.zzls = this.zzqm.zznf ^ this.zzqm.zzls;
+        this.zzqm.zzls |= this.zzqm.zzki;
+        this.zzqm.zzmp = (this.zzqm.zznq ^ -1) & this.zzqm.zznf;
+        this.zzqm.zzmp ^= this.zzqm.zzmo;
+        this.zzqm.zzmp |= this.zzqm.zzki;
+        // The next step gives zzlm = zznq AND NOT zznf.
+        this.zzqm.zzlm = this.zzqm.zznq | this.zzqm.zznf;
+        this.zzqm.zzlm ^= this.zzqm.zznf;
+        this.zzqm.zzpf ^= this.zzqm.zzlm;
+        this.zzqm.zzpf |= this.zzqm.zzki;
+        this.zzqm.zzlm = this.zzqm.zznf & this.zzqm.zzlc;
+        this.zzqm.zzky = this.zzqm.zznq | this.zzqm.zznf;
+        this.zzqm.zzky ^= this.zzqm.zzmw;
+        this.zzqm.zzlm = this.zzqm.zzky ^ this.zzqm.zzlm;
+        this.zzqm.zzmt ^= this.zzqm.zzlm;
+        this.zzqm.zzlm = (this.zzqm.zznf ^ -1) & this.zzqm.zzoa;
+        this.zzqm.zzky = this.zzqm.zznq | this.zzqm.zzlm;
+        this.zzqm.zzky = (this.zzqm.zzky ^ -1) & this.zzqm.zzlc;
+        this.zzqm.zzop = this.zzqm.zznq | this.zzqm.zzlm;
+        this.zzqm.zzop ^= this.zzqm.zzmo;
+        this.zzqm.zzky = this.zzqm.zzop ^ this.zzqm.zzky;
+        this.zzqm.zzmp = this.zzqm.zzky ^ this.zzqm.zzmp;
+        this.zzqm.zzmp &= this.zzqm.zznc ^ -1;
+        this.zzqm.zzlr = this.zzqm.zzlm ^ this.zzqm.zzlr;
+        this.zzqm.zzoy = this.zzqm.zzlr ^ this.zzqm.zzoy;
+        this.zzqm.zzls = this.zzqm.zzoy ^ this.zzqm.zzls;
+        this.zzqm.zzpe ^= this.zzqm.zzls;
+        this.zzqm.zzjv = this.zzqm.zzpe ^ this.zzqm.zzjv;
+        this.zzqm.zzpe = this.zzqm.zzoh ^ this.zzqm.zzjv;
+        this.zzqm.zzls = this.zzqm.zzjn | this.zzqm.zzpe;
+        // The next step gives zzoy = zzpe AND NOT zzjn.
+        this.zzqm.zzoy = this.zzqm.zzjn & this.zzqm.zzpe;
+        this.zzqm.zzoy ^= this.zzqm.zzpe;
+        this.zzqm.zzoy = (this.zzqm.zzoy ^ -1) & this.zzqm.zzjf;
+        this.zzqm.zzpe = (this.zzqm.zzqc ^ -1) & this.zzqm.zzjv;
+        this.zzqm.zzpe ^= this.zzqm.zznz;
+        this.zzqm.zzlo = this.zzqm.zzpe ^ this.zzqm.zzlo;
+        this.zzqm.zzlo = (this.zzqm.zzlo ^ -1) & this.zzqm.zzjf;
+        this.zzqm.zzlm = this.zzqm.zzpu & this.zzqm.zzjv;
+        this.zzqm.zzlm ^= this.zzqm.zznz;
+        this.zzqm.zzlm |= this.zzqm.zzjn;
+        this.zzqm.zzky = (this.zzqm.zznz ^ -1) & this.zzqm.zzjv;
+        this.zzqm.zzky ^= this.zzqm.zznv;
+        this.zzqm.zzls = this.zzqm.zzky ^ this.zzqm.zzls;
+        this.zzqm.zzls = (this.zzqm.zzls ^ -1) & this.zzqm.zzjf;
+        this.zzqm.zzky = this.zzqm.zzjv & this.zzqm.zzlh;
+        this.zzqm.zzlm = this.zzqm.zzky ^ this.zzqm.zzlm;
+        this.zzqm.zzls = this.zzqm.zzlm ^ this.zzqm.zzls;
+        this.zzqm.zzls = this.zzqm.zzkl & this.zzqm.zzls;
+        this.zzqm.zzlm = (this.zzqm.zzqc ^ -1) & this.zzqm.zzjv;
+        this.zzqm.zzlm ^= this.zzqm.zznv;
+        this.zzqm.zzpw = this.zzqm.zzlm ^ this.zzqm.zzpw;
+        this.zzqm.zzlo = this.zzqm.zzpw ^ this.zzqm.zzlo;
+        this.zzqm.zzlo = this.zzqm.zzkl & this.zzqm.zzlo;
+        this.zzqm.zzpw = this.zzqm.zzjv & this.zzqm.zzlh;
+        this.zzqm.zzpw ^= this.zzqm.zzkd;
+        this.zzqm.zzoi = this.zzqm.zzpw ^ this.zzqm.zzoi;
+        this.zzqm.zzoi = this.zzqm.zzjf & this.zzqm.zzoi;
+        this.zzqm.zzpw = (this.zzqm.zznz ^ -1) & this.zzqm.zzjv;
+        this.zzqm.zzpw ^= this.zzqm.zzoh;
+        this.zzqm.zzoi = this.zzqm.zzpw ^ this.zzqm.zzoi;
+        this.zzqm.zzoi = (this.zzqm.zzoi ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzpu = (this.zzqm.zzpu ^ -1) & this.zzqm.zzjv;
+        this.zzqm.zzpu ^= this.zzqm.zzqc;
+        this.zzqm.zzle = this.zzqm.zzpu ^ this.zzqm.zzle;
+        this.zzqm.zzpu = this.zzqm.zzjv & this.zzqm.zznz;
+        this.zzqm.zzpu ^= this.zzqm.zzpx;
+        this.zzqm.zzqa = this.zzqm.zzpu ^ this.zzqm.zzqa;
+        this.zzqm.zzqa = this.zzqm.zzjf & this.zzqm.zzqa;
+        this.zzqm.zzmd = this.zzqm.zzpu ^ this.zzqm.zzmd;
+        this.zzqm.zzmb = this.zzqm.zzmd ^ this.zzqm.zzmb;
+        this.zzqm.zzoi = this.zzqm.zzmb ^ this.zzqm.zzoi;
+        this.zzqm.zzoi ^= this.zzqm.zznq;
+        // The next step gives zzmb = zzlh AND NOT zzjv.
+        this.zzqm.zzmb = this.zzqm.zzjv & this.zzqm.zzlh;
+        this.zzqm.zzmb = this.zzqm.zzlh ^ this.zzqm.zzmb;
+        this.zzqm.zzmb &= this.zzqm.zzjn;
+        this.zzqm.zzmb = (this.zzqm.zzmb ^ -1) & this.zzqm.zzjf;
+        this.zzqm.zzmb = this.zzqm.zzle ^ this.zzqm.zzmb;
+        this.zzqm.zzle = (this.zzqm.zznz ^ -1) & this.zzqm.zzjv;
+        this.zzqm.zzle ^= this.zzqm.zznz;
+        this.zzqm.zzpz = this.zzqm.zzle ^ this.zzqm.zzpz;
+        this.zzqm.zzpz = this.zzqm.zzjf & this.zzqm.zzpz;
+        this.zzqm.zzpz = (this.zzqm.zzpz ^ -1) & this.zzqm.zzkl;
+        this.zzqm.zzpz = this.zzqm.zzmb ^ this.zzqm.zzpz;
+        this.zzqm.zzke ^= this.zzqm.zzpz;
+        // zzpz, zzmb and zzle all start as NOT zzpb AND zzke, and after the XOR below zznz is zzpb
+        // AND NOT zzke. Each of them is changed in a different way later, so the three copies must
+        // not be merged into one field.
+        this.zzqm.zzpz = (this.zzqm.zzpb ^ -1) & this.zzqm.zzke;
+        this.zzqm.zzmb = (this.zzqm.zzpb ^ -1) & this.zzqm.zzke;
+        this.zzqm.zzle = (this.zzqm.zzpb ^ -1) & this.zzqm.zzke;
+        this.zzqm.zznz = this.zzqm.zzpb | this.zzqm.zzke;
+        this.zzqm.zznz ^= this.zzqm.zzke;
+        this.zzqm.zzmd = this.zzqm.zzpb | this.zzqm.zzke;
+        this.zzqm.zzpu = (this.zzqm.zzlh ^ -1) & this.zzqm.zzjv;
+        this.zzqm.zzpu ^= this.zzqm.zzoh;
+        this.zzqm.zzoh = this.zzqm.zzpu ^ this.zzqm.zzjn;
+        this.zzqm.zzqa = this.zzqm.zzoh ^ this.zzqm.zzqa;
+        this.zzqm.zzlo = this.zzqm.zzqa ^ this.zzqm.zzlo;
+        this.zzqm.zzkw = this.zzqm.zzlo ^ this.zzqm.zzkw;
+        this.zzqm.zzlo = this.zzqm.zzjc | this.zzqm.zzkw;
+        // zzqc below equals zzkw AND zzjc, the same as zzqa, and zzlm equals zzjc OR zzkw, the
+        // same as zzlo. Both pairs diverge later.
+        this.zzqm.zzqa = this.zzqm.zzkw & this.zzqm.zzjc;
+        this.zzqm.zzoh = this.zzqm.zzkw ^ this.zzqm.zzjc;
+        this.zzqm.zzpx = (this.zzqm.zzkw ^ -1) & this.zzqm.zzjc;
+        this.zzqm.zzqc = (this.zzqm.zzpx ^ -1) & this.zzqm.zzjc;
+        this.zzqm.zzpw = (this.zzqm.zzjc ^ -1) & this.zzqm.zzkw;
+        this.zzqm.zzlm = this.zzqm.zzjc | this.zzqm.zzpw;
+        this.zzqm.zzpu = this.zzqm.zzjn | this.zzqm.zzpu;
+        this.zzqm.zzpu ^= this.zzqm.zzpe;
+        this.zzqm.zzoy = this.zzqm.zzpu ^ this.zzqm.zzoy;
+        this.zzqm.zzls = this.zzqm.zzoy ^ this.zzqm.zzls;
+        this.zzqm.zzla = this.zzqm.zzls ^ this.zzqm.zzla;
+        this.zzqm.zzlr |= this.zzqm.zzlc;
+        this.zzqm.zzlr ^= this.zzqm.zziy;
+        this.zzqm.zzlr &= this.zzqm.zzki ^ -1;
+        this.zzqm.zznf |= this.zzqm.zzlc;
+        this.zzqm.zzpf ^= this.zzqm.zznf;
+        this.zzqm.zzpf |= this.zzqm.zznc;
+        this.zzqm.zzpf ^= this.zzqm.zzmt;
+        this.zzqm.zznl ^= this.zzqm.zzpf;
+        this.zzqm.zzpf = (this.zzqm.zzoc ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzmt = (this.zzqm.zzjj ^ -1) & this.zzqm.zzpf;
+        this.zzqm.zzmt ^= this.zzqm.zznl;
+        this.zzqm.zznf = this.zzqm.zzpd | this.zzqm.zzmt;
+        this.zzqm.zznf ^= this.zzqm.zznl;
+        this.zzqm.zznf |= this.zzqm.zzkn;
+        // zzlc and zziy receive the same value and are later combined with different terms.
+        this.zzqm.zzlc = (this.zzqm.zzpd ^ -1) & this.zzqm.zzpf;
+        this.zzqm.zziy = (this.zzqm.zzpd ^ -1) & this.zzqm.zzpf;
+        this.zzqm.zzpa = (this.zzqm.zzpa ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzpa ^= this.zzqm.zziz;
+        this.zzqm.zziz = this.zzqm.zznx & this.zzqm.zzpa;
+        this.zzqm.zzls = this.zzqm.zznl | this.zzqm.zzln;
+        this.zzqm.zzls &= this.zzqm.zznx ^ -1;
+        this.zzqm.zzls ^= this.zzqm.zzpa;
+        this.zzqm.zzpa = (this.zzqm.zznl ^ -1) & this.zzqm.zzoc;
+        this.zzqm.zzoy = (this.zzqm.zzjj ^ -1) & this.zzqm.zzpa;
+        this.zzqm.zzpu = (this.zzqm.zzpd ^ -1) & this.zzqm.zzoy;
+        this.zzqm.zzoy = this.zzqm.zzpd | this.zzqm.zzoy;
+        this.zzqm.zzny = this.zzqm.zznl | this.zzqm.zzny;
+        this.zzqm.zzny ^= this.zzqm.zzlk;
+        this.zzqm.zziz = this.zzqm.zzny ^ this.zzqm.zziz;
+        this.zzqm.zzny = this.zzqm.zzoc | this.zzqm.zznl;
+        this.zzqm.zzpe = this.zzqm.zzjj | this.zzqm.zzny;
+        this.zzqm.zznv = this.zzqm.zzpd | this.zzqm.zzny;
+        this.zzqm.zznv ^= this.zzqm.zzny;
+        this.zzqm.zzky = (this.zzqm.zzjj ^ -1) & this.zzqm.zzny;
+        this.zzqm.zzky ^= this.zzqm.zzoc;
+        this.zzqm.zziy = this.zzqm.zzky ^ this.zzqm.zziy;
+        this.zzqm.zziy |= this.zzqm.zzkn;
+        // zzky, zzop and zzjp each receive NOT zzjj AND zzny and then take different paths.
+        this.zzqm.zzky = (this.zzqm.zzjj ^ -1) & this.zzqm.zzny;
+        this.zzqm.zzop = (this.zzqm.zzjj ^ -1) & this.zzqm.zzny;
+        this.zzqm.zzmo = (this.zzqm.zznl ^ -1) & this.zzqm.zzny;
+        this.zzqm.zzpi = this.zzqm.zzjj | this.zzqm.zzmo;
+        this.zzqm.zzpi ^= this.zzqm.zzpf;
+        this.zzqm.zzjp = (this.zzqm.zzjj ^ -1) & this.zzqm.zzny;
+        this.zzqm.zzjp |= this.zzqm.zzpd;
+        this.zzqm.zzpk = this.zzqm.zznl & this.zzqm.zzpk;
+        this.zzqm.zzpk = (this.zzqm.zzpk ^ -1) & this.zzqm.zznx;
+        this.zzqm.zzld = this.zzqm.zzoc & this.zzqm.zznl;
+        this.zzqm.zzqb = (this.zzqm.zzjj ^ -1) & this.zzqm.zzld;
+        this.zzqm.zzqb ^= this.zzqm.zznl;
+        this.zzqm.zzku = this.zzqm.zzpd | this.zzqm.zzqb;
+        this.zzqm.zzqb &= this.zzqm.zzpd;
+        this.zzqm.zzqb = this.zzqm.zznl ^ this.zzqm.zzqb;
+        this.zzqm.zzqb |= this.zzqm.zzkn;
+        this.zzqm.zzmq = (this.zzqm.zzld ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzof = this.zzqm.zzjj | this.zzqm.zzmq;
+        this.zzqm.zzof ^= this.zzqm.zzny;
+        this.zzqm.zzoy = this.zzqm.zzof ^ this.zzqm.zzoy;
+        this.zzqm.zznf = this.zzqm.zzoy ^ this.zzqm.zznf;
+        this.zzqm.zzop = this.zzqm.zzmq ^ this.zzqm.zzop;
+        this.zzqm.zzlt = this.zzqm.zzop ^ this.zzqm.zzlt;
+        this.zzqm.zzlt &= this.zzqm.zzkn ^ -1;
+        this.zzqm.zzlt ^= this.zzqm.zznv;
+        this.zzqm.zzlt = (this.zzqm.zzlt ^ -1) & this.zzqm.zzng;
+        this.zzqm.zzpu ^= this.zzqm.zzld;
+        this.zzqm.zznv = (this.zzqm.zzjj ^ -1) & this.zzqm.zzld;
+        this.zzqm.zznv ^= this.zzqm.zzpa;
+        this.zzqm.zzpa = this.zzqm.zzjj | this.zzqm.zznl;
+        this.zzqm.zzpa ^= this.zzqm.zzny;
+        this.zzqm.zzpa = (this.zzqm.zzpa ^ -1) & this.zzqm.zzpd;
+        this.zzqm.zzpa ^= this.zzqm.zznl;
+        this.zzqm.zzpa &= this.zzqm.zzkn ^ -1;
+        this.zzqm.zzje &= this.zzqm.zznl ^ -1;
+        this.zzqm.zzlu &= this.zzqm.zznl;
+        this.zzqm.zzlu ^= this.zzqm.zzms;
+        this.zzqm.zzlu &= this.zzqm.zznx;
+        this.zzqm.zzlu ^= this.zzqm.zzps;
+        this.zzqm.zzlu |= this.zzqm.zzpd;
+        this.zzqm.zzlu ^= this.zzqm.zziz;
+        this.zzqm.zzko ^= this.zzqm.zzlu;
+        this.zzqm.zzlu = (this.zzqm.zzqc ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzlu ^= this.zzqm.zzkw;
+        this.zzqm.zzlu |= this.zzqm.zzns;
+        this.zzqm.zziz = (this.zzqm.zzpw ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzps = this.zzqm.zzoc ^ this.zzqm.zznl;
+        this.zzqm.zzms = (this.zzqm.zzjj ^ -1) & this.zzqm.zzps;
+        this.zzqm.zzms ^= this.zzqm.zzld;
+        this.zzqm.zzku = this.zzqm.zzms ^ this.zzqm.zzku;
+        this.zzqm.zzqb = this.zzqm.zzku ^ this.zzqm.zzqb;
+        this.zzqm.zzpe = this.zzqm.zzps ^ this.zzqm.zzpe;
+        this.zzqm.zzjp = this.zzqm.zzpe ^ this.zzqm.zzjp;
+        this.zzqm.zziy = this.zzqm.zzjp ^ this.zzqm.zziy;
+        this.zzqm.zzlt = this.zzqm.zziy ^ this.zzqm.zzlt;
+        this.zzqm.zzjm = this.zzqm.zzlt ^ this.zzqm.zzjm;
+        // The next step gives zzlt = zzqd AND NOT zzjm. zzku below ends as zzqd OR zzjm.
+        this.zzqm.zzlt = this.zzqm.zzjm & this.zzqm.zzqd;
+        this.zzqm.zzlt = this.zzqm.zzqd ^ this.zzqm.zzlt;
+        this.zzqm.zziy = this.zzqm.zzly ^ this.zzqm.zzjm;
+        this.zzqm.zzjp = this.zzqm.zzjm & this.zzqm.zzqd;
+        this.zzqm.zzjp = this.zzqm.zzju ^ this.zzqm.zzjp;
+        this.zzqm.zzpe = this.zzqm.zzjm & this.zzqm.zzoj;
+        this.zzqm.zzku = (this.zzqm.zzqd ^ -1) & this.zzqm.zzjm;
+        this.zzqm.zzku = this.zzqm.zzqd ^ this.zzqm.zzku;
+        this.zzqm.zzms = this.zzqm.zzjm & this.zzqm.zzju;
+        this.zzqm.zzms = this.zzqm.zzoj ^ this.zzqm.zzms;
+        this.zzqm.zzld = this.zzqm.zzjm & this.zzqm.zzpy;
+        this.zzqm.zzld = this.zzqm.zzjb ^ this.zzqm.zzld;
+        this.zzqm.zzjb = this.zzqm.zzjm & this.zzqm.zzjb;
+        this.zzqm.zzjb = this.zzqm.zzmy ^ this.zzqm.zzjb;
+        this.zzqm.zzny = (this.zzqm.zzjz ^ -1) & this.zzqm.zzjm;
+        this.zzqm.zzny = this.zzqm.zzoj ^ this.zzqm.zzny;
+        this.zzqm.zzop = (this.zzqm.zzqd ^ -1) & this.zzqm.zzjm;
+        this.zzqm.zzop = this.zzqm.zzju ^ this.zzqm.zzop;
+        this.zzqm.zzmq = (this.zzqm.zzqd ^ -1) & this.zzqm.zzjm;
+        this.zzqm.zzmq = this.zzqm.zzpy ^ this.zzqm.zzmq;
+        this.zzqm.zzoy = this.zzqm.zzjm & this.zzqm.zzjz;
+        this.zzqm.zzoy = this.zzqm.zzjz ^ this.zzqm.zzoy;
+        this.zzqm.zzof = (this.zzqm.zzly ^ -1) & this.zzqm.zzjm;
+        this.zzqm.zzof = this.zzqm.zzmy ^ this.zzqm.zzof;
+        this.zzqm.zzmy = this.zzqm.zzjm & this.zzqm.zzqd;
+        this.zzqm.zzmy = this.zzqm.zzpy ^ this.zzqm.zzmy;
+        this.zzqm.zzpy = (this.zzqm.zzjj ^ -1) & this.zzqm.zzps;
+        this.zzqm.zzpy = this.zzqm.zzpf ^ this.zzqm.zzpy;
+        this.zzqm.zzlc = this.zzqm.zzpy ^ this.zzqm.zzlc;
+        this.zzqm.zzlc &= this.zzqm.zzkn ^ -1;
+        this.zzqm.zzlc = (this.zzqm.zzlc ^ -1) & this.zzqm.zzng;
+        this.zzqm.zzpy = this.zzqm.zzpd | this.zzqm.zzps;
+        this.zzqm.zzpy = this.zzqm.zzmt ^ this.zzqm.zzpy;
+        this.zzqm.zzpy &= this.zzqm.zzkn ^ -1;
+        this.zzqm.zzpy = this.zzqm.zzpu ^ this.zzqm.zzpy;
+        this.zzqm.zzpy = this.zzqm.zzng & this.zzqm.zzpy;
+        this.zzqm.zzpy = this.zzqm.zznf ^ this.zzqm.zzpy;
+        this.zzqm.zzmz = this.zzqm.zzpy ^ this.zzqm.zzmz;
+        this.zzqm.zzky = this.zzqm.zzps ^ this.zzqm.zzky;
+        this.zzqm.zzky = this.zzqm.zzpd | this.zzqm.zzky;
+        this.zzqm.zzky = this.zzqm.zzpi ^ this.zzqm.zzky;
+        this.zzqm.zzpa = this.zzqm.zzky ^ this.zzqm.zzpa;
+        this.zzqm.zzlc = this.zzqm.zzpa ^ this.zzqm.zzlc;
+        this.zzqm.zzki = this.zzqm.zzlc ^ this.zzqm.zzki;
+        this.zzqm.zzpo &= this.zzqm.zznl ^ -1;
+        this.zzqm.zzmn &= this.zzqm.zznl;
+        this.zzqm.zzmn &= this.zzqm.zznx;
+        this.zzqm.zznn = (this.zzqm.zznn ^ -1) & this.zzqm.zznl;
+        this.zzqm.zznn ^= this.zzqm.zzpt;
+        this.zzqm.zznn &= this.zzqm.zznx;
+        this.zzqm.zznn ^= this.zzqm.zzje;
+        this.zzqm.zznn |= this.zzqm.zzpd;
+        this.zzqm.zzpp &= this.zzqm.zznl;
+        this.zzqm.zzpp ^= this.zzqm.zzmr;
+        this.zzqm.zzpp &= this.zzqm.zznx;
+        this.zzqm.zzpp ^= this.zzqm.zzpo;
+        this.zzqm.zzpp |= this.zzqm.zzpd;
+        this.zzqm.zzpp ^= this.zzqm.zzls;
+        this.zzqm.zzkk ^= this.zzqm.zzpp;
+        this.zzqm.zzpp = this.zzqm.zzpd | this.zzqm.zznl;
+        this.zzqm.zzpp ^= this.zzqm.zznv;
+        this.zzqm.zzpp |= this.zzqm.zzkn;
+        this.zzqm.zzpq = (this.zzqm.zzpq ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzpq ^= this.zzqm.zzlg;
+        this.zzqm.zzlg = this.zzqm.zzjj | this.zzqm.zznl;
+        this.zzqm.zzlg |= this.zzqm.zzpd;
+        this.zzqm.zzlg ^= this.zzqm.zzmo;
+        this.zzqm.zzpp ^= this.zzqm.zzlg;
+        this.zzqm.zzpp = (this.zzqm.zzpp ^ -1) & this.zzqm.zzng;
+        this.zzqm.zzpp ^= this.zzqm.zzqb;
+        this.zzqm.zzlw ^= this.zzqm.zzpp;
+        this.zzqm.zzpp = this.zzqm.zzke | this.zzqm.zzlw;
+        this.zzqm.zzqb = this.zzqm.zzpb | this.zzqm.zzpp;
+        this.zzqm.zzpp |= this.zzqm.zzpb;
+        this.zzqm.zzpp ^= this.zzqm.zzlw;
+        this.zzqm.zzlg = this.zzqm.zzlw ^ this.zzqm.zzke;
+        this.zzqm.zzmo = this.zzqm.zzpb | this.zzqm.zzlg;
+        this.zzqm.zznv = (this.zzqm.zzpb ^ -1) & this.zzqm.zzlg;
+        this.zzqm.zzls = this.zzqm.zzlg ^ this.zzqm.zzpb;
+        // With zzpo = NOT zzlw AND zzke, the next step gives zzmr = zzke AND zzlw before zzpb is
+        // ORed in.
+        this.zzqm.zzpo = (this.zzqm.zzlw ^ -1) & this.zzqm.zzke;
+        this.zzqm.zzmr = (this.zzqm.zzpo ^ -1) & this.zzqm.zzke;
+        this.zzqm.zzmr |= this.zzqm.zzpb;
+        this.zzqm.zzmr ^= this.zzqm.zzpo;
+        this.zzqm.zzpz ^= this.zzqm.zzpo;
+        this.zzqm.zznv ^= this.zzqm.zzpo;
+        this.zzqm.zzje = this.zzqm.zzlw & this.zzqm.zzke;
+        this.zzqm.zzje ^= this.zzqm.zzpb;
+        // With zzpt = NOT zzke AND zzlw, zzlc becomes zzke OR zzlw.
+        this.zzqm.zzpt = (this.zzqm.zzke ^ -1) & this.zzqm.zzlw;
+        this.zzqm.zzlc = this.zzqm.zzke | this.zzqm.zzpt;
+        this.zzqm.zzmo ^= this.zzqm.zzlc;
+        this.zzqm.zzlc &= this.zzqm.zzpb ^ -1;
+        this.zzqm.zzlc ^= this.zzqm.zzlw;
+        this.zzqm.zzpa = this.zzqm.zzpb | this.zzqm.zzpt;
+        this.zzqm.zzpa ^= this.zzqm.zzlg;
+        this.zzqm.zzlg = (this.zzqm.zzpb ^ -1) & this.zzqm.zzpt;
+        this.zzqm.zzle ^= this.zzqm.zzpt;
+        this.zzqm.zzpn = (this.zzqm.zzpn ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzpn ^= this.zzqm.zzow;
+        this.zzqm.zzpn = (this.zzqm.zzpn ^ -1) & this.zzqm.zznx;
+        this.zzqm.zzpn ^= this.zzqm.zzpq;
+        this.zzqm.zznn ^= this.zzqm.zzpn;
+        this.zzqm.zzjw ^= this.zzqm.zznn;
+        // Here the complement is written on the right, zzpp & (zzjw ^ -1). The parentheses are
+        // needed for the same precedence reason: zzpp & zzjw ^ -1 would be the complement of zzpp
+        // AND zzjw.
+        this.zzqm.zzpp = this.zzqm.zzpp & (this.zzqm.zzjw ^ -1);
+        this.zzqm.zzpp ^= this.zzqm.zzls;
+        this.zzqm.zznn = this.zzqm.zznz & this.zzqm.zzjw;
+        this.zzqm.zznn ^= this.zzqm.zzmd;
+        this.zzqm.zznn = (this.zzqm.zznn ^ -1) & this.zzqm.zzmg;
+        this.zzqm.zzlc = this.zzqm.zzjw | this.zzqm.zzlc;
+        this.zzqm.zzmb = this.zzqm.zzjw & (this.zzqm.zzmb ^ -1);
+        this.zzqm.zzmb ^= this.zzqm.zzmo;
+        this.zzqm.zznz = this.zzqm.zznz & this.zzqm.zzjw;
+        this.zzqm.zznz ^= this.zzqm.zzqb;
+        this.zzqm.zznn = this.zzqm.zznz ^ this.zzqm.zznn;
+        // After the XOR below, zznz is zzpo AND zzjw.
+        this.zzqm.zznz = this.zzqm.zzpo & (this.zzqm.zzjw ^ -1);
+        this.zzqm.zznz ^= this.zzqm.zzpo;
+        this.zzqm.zznz = (this.zzqm.zznz ^ -1) & this.zzqm.zzmg;
+        this.zzqm.zznz ^= this.zzqm.zzmb;
+        this.zzqm.zzpa = (this.zzqm.zzpa ^ -1) & this.zzqm.zzjw;
+        this.zzqm.zzpa ^= this.zzqm.zzls;
+        this.zzqm.zzmd = (this.zzqm.zzmd ^ -1) & this.zzqm.zzjw;
+        this.zzqm.zzmd = this.zzqm.zznv ^ this.zzqm.zzmd;
+        this.zzqm.zzmd = (this.zzqm.zzmd ^ -1) & this.zzqm.zzmg;
+        this.zzqm.zzmd ^= this.zzqm.zzlc;
+        this.zzqm.zzpo = (this.zzqm.zzpo ^ -1) & this.zzqm.zzjw;
+        this.zzqm.zzpo ^= this.zzqm.zzlw;
+        this.zzqm.zzpo = (this.zzqm.zzpo ^ -1) & this.zzqm.zzmg;
+        this.zzqm.zzpo ^= this.zzqm.zzpp;
+        this.zzqm.zzmr ^= this.zzqm.zzjw;
+        this.zzqm.zzpp = this.zzqm.zzjw & (this.zzqm.zzje ^ -1);
+        this.zzqm.zzpp ^= this.zzqm.zzlw;
+        this.zzqm.zzpp &= this.zzqm.zzmg;
+        this.zzqm.zzpp ^= this.zzqm.zzmr;
+        this.zzqm.zzje |= this.zzqm.zzjw;
+        this.zzqm.zzje ^= this.zzqm.zzls;
+        this.zzqm.zzje = (this.zzqm.zzje ^ -1) & this.zzqm.zzmg;
+        this.zzqm.zzls = this.zzqm.zzke | this.zzqm.zzjw;
+        this.zzqm.zzle &= this.zzqm.zzjw;
+        this.zzqm.zzle ^= this.zzqm.zzpz;
+        this.zzqm.zzle = (this.zzqm.zzle ^ -1) & this.zzqm.zzmg;
+        this.zzqm.zzle ^= this.zzqm.zzpa;
+        // zzpa and zzlg both become zzjw AND NOT zzke. zzlg's earlier value was consumed just
+        // above.
+        this.zzqm.zzpa = this.zzqm.zzjw & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzlg &= this.zzqm.zzjw;
+        this.zzqm.zzlg ^= this.zzqm.zzke;
+        this.zzqm.zzje ^= this.zzqm.zzlg;
+        this.zzqm.zzlg = this.zzqm.zzjw & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzpr &= this.zzqm.zznl;
+        this.zzqm.zzpr ^= this.zzqm.zzoe;
+        this.zzqm.zzmn ^= this.zzqm.zzpr;
+        this.zzqm.zzmn &= this.zzqm.zzpd ^ -1;
+        this.zzqm.zzlk = (this.zzqm.zzlk ^ -1) & this.zzqm.zznl;
+        this.zzqm.zzlk ^= this.zzqm.zzpj;
+        this.zzqm.zzpk ^= this.zzqm.zzlk;
+        this.zzqm.zzmn ^= this.zzqm.zzpk;
+        this.zzqm.zzmn ^= this.zzqm.zzkq;
+        this.zzqm.zznq = (this.zzqm.zznq ^ -1) & this.zzqm.zzkq;
+        this.zzqm.zznq ^= this.zzqm.zzmw;
+        this.zzqm.zzni ^= this.zzqm.zznq;
+        this.zzqm.zzlr ^= this.zzqm.zzni;
+        this.zzqm.zzmp ^= this.zzqm.zzlr;
+        this.zzqm.zznj ^= this.zzqm.zzmp;
+        this.zzqm.zzmp = this.zzqm.zzjh & (this.zzqm.zznj ^ -1);
+        this.zzqm.zzlr = this.zzqm.zzoc & this.zzqm.zzmp;
+        this.zzqm.zzni = this.zzqm.zznj & this.zzqm.zzjh;
+        this.zzqm.zzmw = this.zzqm.zzoc & this.zzqm.zzni;
+        this.zzqm.zzmw ^= this.zzqm.zzmp;
+        this.zzqm.zzmw |= this.zzqm.zzlj;
+        this.zzqm.zzmp = this.zzqm.zzjh | this.zzqm.zznj;
+        this.zzqm.zzmp = this.zzqm.zzoc & (this.zzqm.zzmp ^ -1);
+        this.zzqm.zzmp &= this.zzqm.zzlj;
+        this.zzqm.zzmp ^= this.zzqm.zzmu;
+        this.zzqm.zzmu = this.zzqm.zznj & (this.zzqm.zzjh ^ -1);
+        this.zzqm.zzkq = this.zzqm.zzoc & this.zzqm.zzmu;
+        this.zzqm.zzkq ^= this.zzqm.zzmu;
+        this.zzqm.zzkq &= this.zzqm.zzlj;
+        this.zzqm.zzlr ^= this.zzqm.zzmu;
+        this.zzqm.zzpk = this.zzqm.zzlj | this.zzqm.zzlr;
+        this.zzqm.zzlr &= this.zzqm.zzlj;
+        this.zzqm.zzmu = this.zzqm.zzjh | this.zzqm.zzmu;
+        this.zzqm.zzlk = this.zzqm.zzoc & this.zzqm.zzmu;
+        this.zzqm.zzlk ^= this.zzqm.zzni;
+        this.zzqm.zzlr = this.zzqm.zzlk ^ this.zzqm.zzlr;
+        this.zzqm.zzmu ^= this.zzqm.zzoc;
+        this.zzqm.zzmu &= this.zzqm.zzlj;
+        this.zzqm.zzmu ^= this.zzqm.zzok;
+        this.zzqm.zzmu = (this.zzqm.zzmu ^ -1) & this.zzqm.zzmj;
+        this.zzqm.zzok = this.zzqm.zznj & (this.zzqm.zzlj ^ -1);
+        this.zzqm.zzok ^= this.zzqm.zzoq;
+        this.zzqm.zzok = (this.zzqm.zzok ^ -1) & this.zzqm.zzmj;
+        this.zzqm.zzok ^= this.zzqm.zzlr;
+        this.zzqm.zzok &= this.zzqm.zzng ^ -1;
+        this.zzqm.zzlr = this.zzqm.zznj ^ this.zzqm.zzjh;
+        this.zzqm.zzom ^= this.zzqm.zzlr;
+        this.zzqm.zzom &= this.zzqm.zzmj;
+        this.zzqm.zzom ^= this.zzqm.zzmp;
+        this.zzqm.zzmp = this.zzqm.zzoc & (this.zzqm.zzlr ^ -1);
+        this.zzqm.zzmp ^= this.zzqm.zzjh;
+        this.zzqm.zzoq = this.zzqm.zzlj | this.zzqm.zzmp;
+        this.zzqm.zzmp |= this.zzqm.zzlj;
+        this.zzqm.zzlk = this.zzqm.zzoc & (this.zzqm.zzlr ^ -1);
+        this.zzqm.zzlk ^= this.zzqm.zznj;
+        this.zzqm.zzmp ^= this.zzqm.zzlk;
+        this.zzqm.zzmp = (this.zzqm.zzmp ^ -1) & this.zzqm.zzmj;
+        this.zzqm.zzmp ^= this.zzqm.zzpk;
+        this.zzqm.zzmp &= this.zzqm.zzng ^ -1;
+        this.zzqm.zzpk = this.zzqm.zzoc & (this.zzqm.zzlr ^ -1);
+        this.zzqm.zzpk |= this.zzqm.zzlj;
+        this.zzqm.zzni = this.zzqm.zzoc & (this.zzqm.zznj ^ -1);
+        this.zzqm.zzni ^= this.zzqm.zzlr;
+        this.zzqm.zzni ^= this.zzqm.zzlj;
+        this.zzqm.zzog ^= this.zzqm.zznj;
+        this.zzqm.zzmw ^= this.zzqm.zzog;
+        this.zzqm.zzjr ^= this.zzqm.zzmw;
+        this.zzqm.zzmp ^= this.zzqm.zzjr;
+        this.zzqm.zzkc ^= this.zzqm.zzmp;
+        this.zzqm.zzjp = this.zzqm.zzjp & (this.zzqm.zzkc ^ -1);
+        this.zzqm.zzmp = this.zzqm.zzmj & this.zzqm.zzog;
+        this.zzqm.zzmp ^= this.zzqm.zzni;
+        this.zzqm.zzok ^= this.zzqm.zzmp;
+        this.zzqm.zzkm ^= this.zzqm.zzok;
+        this.zzqm.zzok = this.zzqm.zzkm ^ this.zzqm.zzjw;
+        this.zzqm.zzmp = this.zzqm.zzke | this.zzqm.zzkm;
+        this.zzqm.zzmp ^= this.zzqm.zzok;
+        this.zzqm.zzni = this.zzqm.zzkm & (this.zzqm.zzjw ^ -1);
+        // zzjr and zzmw receive the same value, as do zzpr and zzoe. Each copy is then changed
+        // differently.
+        this.zzqm.zzjr = this.zzqm.zzni & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzmw = this.zzqm.zzni & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzpj = this.zzqm.zzjw | this.zzqm.zzni;
+        this.zzqm.zzpr = this.zzqm.zzpj & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzoe = this.zzqm.zzpj & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzoe ^= this.zzqm.zzjw;
+        this.zzqm.zzlg ^= this.zzqm.zzni;
+        this.zzqm.zzpz = this.zzqm.zzni & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzpz ^= this.zzqm.zzjw;
+        this.zzqm.zzmr = this.zzqm.zzkm | this.zzqm.zzjw;
+        this.zzqm.zzls = this.zzqm.zzmr ^ this.zzqm.zzls;
+        this.zzqm.zzmr = this.zzqm.zzkm & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzlc = this.zzqm.zzjw & (this.zzqm.zzkm ^ -1);
+        this.zzqm.zzmw = this.zzqm.zzlc ^ this.zzqm.zzmw;
+        this.zzqm.zznv = this.zzqm.zzjw & (this.zzqm.zzlc ^ -1);
+        this.zzqm.zzpr = this.zzqm.zznv ^ this.zzqm.zzpr;
+        this.zzqm.zzmb = this.zzqm.zzke | this.zzqm.zznv;
+        this.zzqm.zzmb ^= this.zzqm.zzlc;
+        this.zzqm.zzqb = this.zzqm.zzlc & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzqb = this.zzqm.zzpj ^ this.zzqm.zzqb;
+        this.zzqm.zzpj = this.zzqm.zzlc ^ this.zzqm.zzke;
+        // The next step gives zzmo = zzkm AND zzke.
+        this.zzqm.zzmo = this.zzqm.zzkm & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzmo = this.zzqm.zzkm ^ this.zzqm.zzmo;
+        this.zzqm.zzpn = this.zzqm.zzkm & this.zzqm.zzjw;
+        this.zzqm.zzpn = this.zzqm.zzpn & (this.zzqm.zzke ^ -1);
+        this.zzqm.zzpn = this.zzqm.zznv ^ this.zzqm.zzpn;
+        this.zzqm.zzoq = this.zzqm.zzog ^ this.zzqm.zzoq;
+        this.zzqm.zzoq = this.zzqm.zzmj & this.zzqm.zzoq;
+        this.zzqm.zzpk = this.zzqm.zzog ^ this.zzqm.zzpk;
+        this.zzqm.zzoq = this.zzqm.zzpk ^ this.zzqm.zzoq;
+        this.zzqm.zzoq |= this.zzqm.zzng;
+        this.zzqm.zzoq = this.zzqm.zzom ^ this.zzqm.zzoq;
+        this.zzqm.zzjk ^= this.zzqm.zzoq;
+        this.zzqm.zzoq = this.zzqm.zzoc & this.zzqm.zznj;
+        this.zzqm.zzoq = this.zzqm.zzlr ^ this.zzqm.zzoq;
+        this.zzqm.zzlr = this.zzqm.zzlj & this.zzqm.zzoq;
+        this.zzqm.zzlr ^= this.zzqm.zzog;
+        this.zzqm.zzmu = this.zzqm.zzlr ^ this.zzqm.zzmu;
+        this.zzqm.zzoq = (this.zzqm.zzoq ^ -1) & this.zzqm.zzlj;
+        this.zzqm.zzoq = this.zzqm.zzlk ^ this.zzqm.zzoq;
+        this.zzqm.zzoq = this.zzqm.zzmj & this.zzqm.zzoq;
+        this.zzqm.zzoq ^= this.zzqm.zzkq;
+        this.zzqm.zzoq |= this.zzqm.zzng;
+        this.zzqm.zzoq = this.zzqm.zzmu ^ this.zzqm.zzoq;
+        this.zzqm.zzjy ^= this.zzqm.zzoq;
+        // The next step gives zzoq = zzjc AND NOT zzjy.
+        this.zzqm.zzoq = this.zzqm.zzjy & this.zzqm.zzjc;
+        this.zzqm.zzoq ^= this.zzqm.zzjc;
+        this.zzqm.zzoq = (this.zzqm.zzoq ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzmu = this.zzqm.zzjy & this.zzqm.zzpw;
+        this.zzqm.zzmu ^= this.zzqm.zzjc;
+        // zzkq first holds the full complement of zzmu, with every bit set where zzmu is clear,
+        // and is then masked with zzko. zzmu is overwritten with the same value only after that
+        // read.
+        this.zzqm.zzkq = this.zzqm.zzmu ^ -1;
+        this.zzqm.zzkq &= this.zzqm.zzko;
+        this.zzqm.zzmu = (this.zzqm.zzmu ^ -1) & this.zzqm.zzko;
+        // After the next two steps zzlk is zzko AND NOT (zzjc XOR zzjy). For example, zzjc = 12,
+        // zzjy = 10 and zzko = 15 give 6, then 6, then 15 XOR 6 = 9.
+        this.zzqm.zzlk = this.zzqm.zzjc ^ this.zzqm.zzjy;
+        this.zzqm.zzlk &= this.zzqm.zzko;
+        this.zzqm.zzlk ^= this.zzqm.zzko;
+        this.zzqm.zzlr = this.zzqm.zzjy & this.zzqm.zzoh;
+        this.zzqm.zzlr ^= this.zzqm.zzoh;
+        this.zzqm.zzog = this.zzqm.zzko & (this.zzqm.zzjy ^ -1);
+        this.zzqm.zzom = this.zzqm.zzjc & this.zzqm.zzjy;
+        this.zzqm.zzom ^= this.zzqm.zzqc;
+        this.zzqm.zzom = (this.zzqm.zzom ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzpk = (this.zzqm.zzpw ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzpk ^= this.zzqm.zzpx;
+        this.zzqm.zzog = this.zzqm.zzpk ^ this.zzqm.zzog;
+        this.zzqm.zzoq = this.zzqm.zzpk ^ this.zzqm.zzoq;
+        this.zzqm.zzoq &= this.zzqm.zzns ^ -1;
+        this.zzqm.zzpk = (this.zzqm.zzjc ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzpk ^= this.zzqm.zzpx;
+        this.zzqm.zzpk = this.zzqm.zzko & this.zzqm.zzpk;
+        this.zzqm.zznv = this.zzqm.zzpx & this.zzqm.zzjy;
+        this.zzqm.zznv ^= this.zzqm.zzpx;
+        this.zzqm.zzpq = this.zzqm.zzjy & (this.zzqm.zzpx ^ -1);
+        this.zzqm.zzpq ^= this.zzqm.zzkw;
+        this.zzqm.zzlk = this.zzqm.zzpq ^ this.zzqm.zzlk;
+        this.zzqm.zzlk &= this.zzqm.zzns ^ -1;
+        this.zzqm.zzlo = (this.zzqm.zzlo ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzlo &= this.zzqm.zzko ^ -1;
+        this.zzqm.zzlo = this.zzqm.zzns | this.zzqm.zzlo;
+        this.zzqm.zzlo ^= this.zzqm.zzog;
+        this.zzqm.zzog = this.zzqm.zzkw & this.zzqm.zzjy;
+        this.zzqm.zzog ^= this.zzqm.zzqc;
+        this.zzqm.zzog = (this.zzqm.zzog ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzpq = this.zzqm.zzjc & this.zzqm.zzjy;
+        this.zzqm.zzpq = (this.zzqm.zzpq ^ -1) & this.zzqm.zzko;
+        this.zzqm.zzpq ^= this.zzqm.zzlr;
+        this.zzqm.zzpq &= this.zzqm.zzns ^ -1;
+        this.zzqm.zzpt = (this.zzqm.zzpx ^ -1) & this.zzqm.zzjy;
+        this.zzqm.zzpt ^= this.zzqm.zzjc;
+        // The last two steps fold zzpt into zziz and zziz into zzlu. zzlu was built earlier from
+        // zzqc, zzko, zzkw and zzns, so it must already hold that value here.
+        this.zzqm.zziz ^= this.zzqm.zzpt;
+        this.zzqm.zzlu ^= this.zzqm.zziz;
+    }
+}
