@@ -115,7 +115,7 @@ public class AudioFileUtils {
      */
     public static ArrayList<MediaFileInfo> scanAudioFiles(Context context) {
         Cursor cursor = null;
-        boolean showHiddenItems = PrefHelper.getPreferences(MyApplication.getAppContext()).getBoolean(
+        boolean showHiddenItems = PrefHelper.getPrefs(MyApplication.getAppContext()).getBoolean(
             "lH9wboin", false
         );
         ArrayList<MediaFileInfo> fileList = new ArrayList<>();
@@ -203,7 +203,7 @@ public class AudioFileUtils {
             bean.size = info.dateModified;
             bean.date = info.getSize();
             bean.album = info.getMusicInfo().getArtist();
-            bean.artistId = info.getMusicInfo().getChannels();
+            bean.bitrate = info.getMusicInfo().getChannels();
             bean.albumId = info.getMusicInfo().getDuration();
             playList.add(bean);
         }

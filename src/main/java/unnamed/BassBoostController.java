@@ -30,7 +30,7 @@ public final class BassBoostController {
     }
 
     public static void loadSettings(Context c) {
-        SharedPreferences prefs = PrefsHelper.getInstance(c).getPrefs();
+        SharedPreferences prefs = PrefHelper.getPrefs(c);
 
         strength = prefs.getInt("aux_bass_strength", 0);
     }
@@ -80,7 +80,7 @@ public final class BassBoostController {
     }
 
     public static void saveSettings(Context c) {
-        SharedPreferences.Editor e = PrefsHelper.getInstance(c).getPrefs().edit();
+        SharedPreferences.Editor e = PrefHelper.getPrefs(c).edit();
 
         e.putInt("aux_bass_strength", strength); // Bass boost strength
         e.putBoolean("aux_bass_enable", enabled); // Bass boost enabled

@@ -245,7 +245,7 @@ public class MediaLibrary {
         @Override
         public void run() {
             // 扫描隐藏文件夹
-            boolean scanHiddenFolders = PrefHelper.getPreferences(MyApplication.getAppContext())
+            boolean scanHiddenFolders = PrefHelper.getPrefs(MyApplication.getAppContext())
                     .getBoolean("lH9wboin", false);
             // 获取上次扫描时间
             long timeScanned = PreferenceManager.getDefaultSharedPreferences(MyApplication.getAppContext())

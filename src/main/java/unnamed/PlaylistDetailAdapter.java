@@ -55,7 +55,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (((AppCompatCheckBox) v).isChecked()) {
                     if (items == null) return;
                     for (int i = 0; i < items.size(); i++) {
-                        select(items.get(i).videoPath);
+                        select(items.get(i).path);
                     }
                 }
                 notifyDataSetChanged();
@@ -82,7 +82,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 moreMenuDialog = DialogHelper.showBottomSheet(fragment.getActivity(), root, null);
                 TextView textView = (TextView) root.findViewById(com.rateus.lib.R.id.title);
-                textView.setText(items.get(selectedPosition).title);
+                textView.setText(items.get(selectedPosition).name);
 
                 View play = root.findViewById(R.id.playNext);
                 // Every menu entry carries the same adapter position, and menuItemClickListener
@@ -157,12 +157,12 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         }
                         break;
                     case R.id.share:
-                        CursorUtils.share(fragment.getActivity(), data.videoPath, "audio/*");
+                        ShareUtils.share(fragment.getActivity(), data.path, "audio/*");
                         break;
                     case R.id.delete:
                         // The song is removed from the store first. The local list, the view and
                         // the listener change only if the song was still in items.
-                        ContentStore.getInstance().deleteSong(data.videoPath);
+                        ContentStore.getInstance().deleteSong(data.path);
                         if (items.remove(data)) {
                             notifyDataSetChanged();
                             DialogHelper.showHint(((PlaylistDetailFragment) fragment).getToolbar(), 0, 0, fragment.getResources().getString(R.string.song_remove, 1));
@@ -189,7 +189,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View v) {
             if (v.getTag() != null) {
                 int pos = (int) v.getTag();
-                String path = items.get(pos - 2).videoPath;
+                String path = items.get(pos - 2).path;
                 // The checkbox has already toggled when the click arrives, so its checked state is
                 // the new selection state.
                 if (((AppCompatCheckBox) v).isChecked()) {
@@ -211,7 +211,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int pos = (int) v.getTag();
             // Also records the pressed song as the single target for the playlist picker.
             selectedPosition = pos - 2;
-            select(items.get(selectedPosition).videoPath);
+            select(items.get(selectedPosition).path);
             notifyDataSetChanged();
             if (dataChangedListener != null) {
                 dataChangedListener.notifyActivityResumed();
@@ -239,7 +239,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * position is an items index, not an adapter position.
      */
     public void selectAt(int position) {
-        select(items.get(position).videoPath);
+        select(items.get(position).path);
     }
 
     public void setOnItemLongClickListener(View.OnLongClickListener onItemLongClickListener) {
@@ -384,7 +384,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             VideoPlayListBean bean = items.get(position - 2);
             // Highlights the song whose path matches the current playback path. The bars animate
             // only while playing.
-            if (PlaybackManager.getInstance().getCurrentPath() != null && PlaybackManager.getInstance().getCurrentPath().equals(bean.videoPath)) {
+            if (PlaybackManager.getInstance().getCurrentPath() != null && PlaybackManager.getInstance().getCurrentPath().equals(bean.path)) {
                 musicItemViewHolder.name.setTextColor(ThemeUtils.getThemeColor(fragment.getActivity(), R.attr.colorAccentLight));
                 musicItemViewHolder.barView.setVisibility(View.VISIBLE);
                 if (PlaybackManager.getInstance().isPlaying()) {
@@ -399,16 +399,16 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             // The rate badge shows for a bitrate of 320 or more, but a lossless file shows only
             // the type badge.
-            musicItemViewHolder.rate.setVisibility(bean.bitrate >= 320 && !AudioFileUtils.isLosslessExtension(bean.videoPath) ?
+            musicItemViewHolder.rate.setVisibility(bean.bitrate >= 320 && !AudioFileUtils.isLosslessExtension(bean.path) ?
                     View.VISIBLE : View.GONE);
-            musicItemViewHolder.type.setVisibility(AudioFileUtils.isLosslessExtension(bean.videoPath) ?
+            musicItemViewHolder.type.setVisibility(AudioFileUtils.isLosslessExtension(bean.path) ?
                     View.VISIBLE : View.GONE);
             // A right padding of 32dp whenever either badge is visible keeps the title from
             // running under it. With neither badge the padding is 0.
             int extraSpace = musicItemViewHolder.rate.getVisibility() != View.VISIBLE && musicItemViewHolder.type.getVisibility() != View.VISIBLE ?
                     0 : BitmapUtils.dpToPx(fragment.getActivity(), 32f);
             musicItemViewHolder.name.setPadding(0, 0, extraSpace, 0);
-            musicItemViewHolder.name.setText(bean.title);
+            musicItemViewHolder.name.setText(bean.name);
             musicItemViewHolder.artist.setText(bean.artist);
 
             if (selectionMode) {
@@ -419,7 +419,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 musicItemViewHolder.checkBox.setVisibility(View.VISIBLE);
                 musicItemViewHolder.checkBox.setTag(position);
-                musicItemViewHolder.checkBox.setChecked(selectedIds.contains(bean.videoPath));
+                musicItemViewHolder.checkBox.setChecked(selectedIds.contains(bean.path));
                 musicItemViewHolder.checkBox.setOnClickListener(selectItemClickListener);
             } else {
                 musicItemViewHolder.more.setTag(position);
@@ -466,7 +466,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 if (selectionMode) {
                     // In selection mode a row tap toggles the row's path instead of playing it.
-                    String path = items.get(pos - 2).videoPath;
+                    String path = items.get(pos - 2).path;
                     if (selectedIds.contains(path)) {
                         deselect(path);
                     } else {

@@ -54,7 +54,7 @@ class PlaylistMenuClickListener implements View.OnClickListener {
                     DialogHelper.showHint(((PlaylistDetailFragment)adapter.fragment).getToolbar(), 0, 0, adapter.fragment.getResources().getString(size > 1 ? R.string.number_songs_add_playlist :R.string.number_song_add_playlist, size));
                 } else {
                     VideoPlayListBean data = adapter.items.get(adapter.selectedPosition);
-                    int count = ContentStore.getInstance().deleteSongs(data.videoPath);
+                    int count = ContentStore.getInstance().deleteSongs(data.path);
                     // Shows the count the store returns for this one path.
                     DialogHelper.showHint(((PlaylistDetailFragment)adapter.fragment).getToolbar(), 0, 0, adapter.fragment.getResources().getString(R.string.number_song_add_playlist, count));
                 }
@@ -74,7 +74,7 @@ class PlaylistMenuClickListener implements View.OnClickListener {
                 // paths still in the list are taken.
                 for (int i = 0; i < adapter.items.size(); i++) {
                     VideoPlayListBean data = adapter.items.get(i);
-                    if (adapter.selectedIds.contains(data.videoPath)) {
+                    if (adapter.selectedIds.contains(data.path)) {
                         append.add(data);
                     }
                 }
@@ -104,7 +104,7 @@ class PlaylistMenuClickListener implements View.OnClickListener {
             if (adapter.items != null) {
                 for (int i = 0; i < adapter.items.size(); i++) {
                     VideoPlayListBean model = adapter.items.get(i);
-                    if (adapter.selectedIds.contains(model.videoPath)) {
+                    if (adapter.selectedIds.contains(model.path)) {
                         selectedItems.add(model);
                     }
                 }

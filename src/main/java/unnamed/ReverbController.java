@@ -30,7 +30,7 @@ public final class ReverbController {
     }
 
     public static void loadSettings(Context c) {
-        SharedPreferences prefs = PrefsHelper.getInstance(c).getPrefs();
+        SharedPreferences prefs = PrefHelper.getPrefs(c);
 
         presetIndex = prefs.getInt("aux_reverb_preset", 0);
     }
@@ -75,7 +75,7 @@ public final class ReverbController {
     }
 
     public static void saveSettings(Context c) {
-        SharedPreferences.Editor e = PrefsHelper.getInstance(c).getPrefs().edit();
+        SharedPreferences.Editor e = PrefHelper.getPrefs(c).edit();
 
         e.putInt("aux_reverb_preset", presetIndex); // Reverb preset
         e.putBoolean("aux_reverb_enable", enabled); // Reverb enabled

@@ -62,7 +62,7 @@ public class ThemeManager {
             if (currentIndex == -1) {
                 currentIndex = 0;
                 // Migrate the legacy boolean dark theme preference
-                SharedPreferences sp = PrefHelper.getPreferences(MyApplication.getAppContext());
+                SharedPreferences sp = PrefHelper.getPrefs(MyApplication.getAppContext());
                 // The old flag is read once and then removed. true moves to "Dark" and persists
                 // it; false keeps 0 without writing anything.
                 if (sp.contains("darkTheme")) {

@@ -31,7 +31,7 @@ public final class VirtualizerController {
     }
 
     public static void loadSettings(Context c) {
-        SharedPreferences prefs = PrefsHelper.getInstance(c).getPrefs();
+        SharedPreferences prefs = PrefHelper.getPrefs(c);
 
         strength = prefs.getInt("aux_virtualizer_strength", 0);
     }
@@ -80,7 +80,7 @@ public final class VirtualizerController {
     }
 
     public static void saveSettings(Context c) {
-        SharedPreferences.Editor e = PrefsHelper.getInstance(c).getPrefs().edit();
+        SharedPreferences.Editor e = PrefHelper.getPrefs(c).edit();
 
         e.putInt("aux_virtualizer_strength", strength); // Virtualizer strength
         e.putBoolean("aux_virtualizer_enable", enabled); // Virtualizer enabled

@@ -320,7 +320,7 @@ public class MusicSelectActivity extends AppActivity implements TextWatcher,
                         null));
             }
             holder.getTextView(R.id.title).setText(displayedTracks.get(position).name);
-            holder.getTextView(R.id.subtitle).setText(displayedTracks.get(position).subtitleText);
+            holder.getTextView(R.id.subtitle).setText(displayedTracks.get(position).artist);
             AppCompatCheckBox checkBox = (AppCompatCheckBox) holder.getView(R.id.music_check);
             String key = displayedTracks.get(position).path;
             // The listener is cleared before setChecked, so binding a recycled row does not change

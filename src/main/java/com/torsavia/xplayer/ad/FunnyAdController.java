@@ -123,7 +123,7 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
                 // This cast requires the refresh button's parent to be a FrameLayout.
                 FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) refresh.getLayoutParams();
                 layoutParams1.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-                layoutParams1.bottomMargin = DensityUtils.dp2px(refresh.getContext(), 56.0F);
+                layoutParams1.bottomMargin = DensityUtils.dpToPx(refresh.getContext(), 56.0F);
                 layoutParams1.rightMargin = 0;
             }
         }

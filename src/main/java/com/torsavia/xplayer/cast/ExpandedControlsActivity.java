@@ -386,8 +386,8 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
         // The panel dimension is the larger of a BitmapUtils.a value and 45% of the shorter screen
         // side. On a 1080x1920 screen the percentage part is (int)(0.45 * 1080) = 486 px.
         int maxLen = (int) (0.45 * Math.min(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels));
-        landscapeWidth = Math.max(BitmapUtils.a(MyApplication.getAppContext(), 400), maxLen);
-        portraitHeight = Math.max(BitmapUtils.a(MyApplication.getAppContext(), 300), maxLen);
+        landscapeWidth = Math.max(BitmapUtils.dpToPx(MyApplication.getAppContext(), 400), maxLen);
+        portraitHeight = Math.max(BitmapUtils.dpToPx(MyApplication.getAppContext(), 300), maxLen);
     }
 
     @Override
@@ -495,7 +495,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
 
                     holder.titleView.setText(title);
                     holder.titleView.setTextColor(item.b() == currentItemId ? playingColor : normalColor);
-                    holder.durationView.setText(CursorUtils.a(duration));
+                    holder.durationView.setText(CursorUtils.formatDuration(duration));
                     holder.itemView.setBackgroundResource(item.b() == currentItemId ?
                             R.drawable.play_list_black_selector : R.drawable.btn_black_selector);
                     BitmapPoolProvider.a(ExpandedControlsActivity.this).a(artUrl).h().a()

@@ -63,7 +63,7 @@ public class MusicLibrary {
 
     // A stored preference flag. When true, rows under hidden paths are kept as well; otherwise
     // they are dropped along with rows whose file is gone.
-    boolean hiddenFile = PrefHelper.getPreferences(MyApplication.getAppContext()).getBoolean("lH9wboin", false);
+    boolean hiddenFile = PrefHelper.getPrefs(MyApplication.getAppContext()).getBoolean("lH9wboin", false);
     MusicDbHelper dbHelper = null;
     Cursor cursor = null;
 

@@ -277,7 +277,7 @@ public class PlaylistManager {
     public void setItems(ArrayList<VideoPlayListBean> items) {
       this.items = items;
       if (items != null && items.size() != 0) {
-        setFilePath(MusicLibrary.getAlbumArtUri(items.get(0).mediaId));
+        setFilePath(MusicLibrary.getAlbumArtUri(items.get(0).albumId));
       }
     }
 

@@ -545,7 +545,7 @@ public class MusicFolderFragment extends BaseFragment implements
             // walk backwards so removals don't skip the following entry
             for (int index = queue.size() - 1; index >= 0; index--) {
               VideoPlayListBean todeleteInfo = queue.get(index);
-              if(selectedPaths.contains(todeleteInfo.a)){
+              if(selectedPaths.contains(todeleteInfo.path)){
                 PlaybackManager.getInstance().getQueue().remove(todeleteInfo);
               }
             }
@@ -675,7 +675,7 @@ public class MusicFolderFragment extends BaseFragment implements
     }
     int n = selectedSongs.size();
     for (int i = 0; i < selectedSongs.size(); i++) {
-      ContentStore.getInstance().store(selectedSongs.get(i).a);
+      ContentStore.getInstance().store(selectedSongs.get(i).path);
     }
     DialogHelper.showHint(
         ((AppActivity) getActivity()).getToolbar(), 0, 0,

@@ -74,6 +74,7 @@ import unnamed.DialogUtils;
 import unnamed.FileTypeUtils;
 import unnamed.DensityUtils;
 import unnamed.ShareUtils;
+import unnamed.CursorUtils;
 import unnamed.AnalyticsEvents;
 import unnamed.ToastUtils;
 
@@ -264,7 +265,7 @@ public class MusicFragment extends BaseFragment
                     @Override
                     public void run() {
                         DialogUtils.showHint(
-                                ((AppActivity) getActivity()).getHintAnchor(),
+                                ((AppActivity) getActivity()).getToolbar(),
                                 0,
                                 0,
                                 getResources().getString(
@@ -316,7 +317,7 @@ public class MusicFragment extends BaseFragment
         PlaylistManager.getInstance().addPlaylist(newPlaylist);
         final int count = items.size();
         DialogUtils.showHint(
-                ((AppActivity) getActivity()).getHintAnchor(),
+                ((AppActivity) getActivity()).getToolbar(),
                 0,
                 0,
                 getResources().getString(
@@ -396,7 +397,7 @@ public class MusicFragment extends BaseFragment
             p.addItems(selectedSongs);
             final int count = selectedSongs.size();
             DialogUtils.showHint(
-                    ((AppActivity) getActivity()).getHintAnchor(),
+                    ((AppActivity) getActivity()).getToolbar(),
                     0,
                     0,
                     getResources().getString(
@@ -409,7 +410,7 @@ public class MusicFragment extends BaseFragment
                 VideoPlayListBean song = songs.get(selectedIndex);
                 p.addItem(song);
                 DialogUtils.showHint(
-                        ((AppActivity) getActivity()).getHintAnchor(),
+                        ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
                         getResources().getString(
@@ -419,7 +420,7 @@ public class MusicFragment extends BaseFragment
                 p.addItems(selectedSongs);
                 final int count = selectedSongs.size();
                 DialogUtils.showHint(
-                        ((AppActivity) getActivity()).getHintAnchor(),
+                        ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
                         getResources().getString(
@@ -440,7 +441,7 @@ public class MusicFragment extends BaseFragment
             if (selectedSongs == null || selectedSongs.size() == 0) {
                 ContentStore.getInstance().addFavorite(songs.get(selectedIndex).path);
                 DialogUtils.showHint(
-                        ((AppActivity) getActivity()).getHintAnchor(),
+                        ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
                         getResources().getString(
@@ -452,7 +453,7 @@ public class MusicFragment extends BaseFragment
                     ContentStore.getInstance().addFavorite(selectedSongs.get(i).path);
                 }
                 DialogUtils.showHint(
-                        ((AppActivity) getActivity()).getHintAnchor(),
+                        ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
                         getResources().getString(
@@ -468,7 +469,7 @@ public class MusicFragment extends BaseFragment
                 ContentStore.getInstance().addFavorite(selectedSongs.get(i).path);
             }
             DialogUtils.showHint(
-                    ((AppActivity) getActivity()).getHintAnchor(),
+                    ((AppActivity) getActivity()).getToolbar(),
                     0,
                     0,
                     getResources().getString(
@@ -530,7 +531,7 @@ public class MusicFragment extends BaseFragment
         int res = PlaybackManager.getInstance().playNext(items);
         if (res > 0) {
             DialogUtils.showHint(
-                    ((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                    ((AppActivity) getActivity()).getToolbar(), 0, 0,
                     getResources().getString(
                             selectedPaths.size() > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue,
                             selectedPaths.size()));
@@ -668,7 +669,7 @@ public class MusicFragment extends BaseFragment
         int res = PlaybackManager.getInstance().addToQueue(items);
         if (res > 0) {
             DialogUtils.showHint(
-                    ((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                    ((AppActivity) getActivity()).getToolbar(), 0, 0,
                     getResources().getString(
                             selectedPaths.size() > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue,
                             selectedPaths.size()));
@@ -936,16 +937,16 @@ public class MusicFragment extends BaseFragment
                     songViewHolder.barView.setVisibility(View.GONE);
                 }
                 // The bitrate badge and the lossless badge never show together.
-                songViewHolder.rateView.setVisibility(song.bitRate >= 320
+                songViewHolder.rateView.setVisibility(song.bitrate >= 320
                         && !FileTypeUtils.isLosslessExtension(song.path) ? View.VISIBLE : View.GONE);
                 songViewHolder.typeView.setVisibility(FileTypeUtils.isLosslessExtension(song.path) ? View.VISIBLE : View.GONE);
 
-                songViewHolder.nameView.setText(song.title);
+                songViewHolder.nameView.setText(song.name);
                 // When either badge shows, the title gets 32 dp of right padding so it does not
                 // run under the badge.
                 int dp16 = songViewHolder.rateView.getVisibility() != View.VISIBLE
                         && songViewHolder.typeView.getVisibility() != View.VISIBLE ? 0 :
-                        DensityUtils.dp2px(MusicFragment.this.getActivity(), 32.0F);
+                        DensityUtils.dpToPx(MusicFragment.this.getActivity(), 32.0F);
                 songViewHolder.nameView.setPadding(0, 0, dp16, 0);
 
                 songViewHolder.artistView.setText(song.artist);
@@ -983,19 +984,19 @@ public class MusicFragment extends BaseFragment
                 if (sortType == 1) {
                     songViewHolder.sizeOrDateView.setVisibility(View.VISIBLE);
                     // Dates in the year the adapter was built show as MM-dd, others as yyyy-MM-dd.
-                    if (yearFormat.format(new Date(song.dateModified)).equals(todayYear)) {
+                    if (yearFormat.format(new Date(song.date)).equals(todayYear)) {
                         songViewHolder.sizeOrDateView.setText(monthDayFormat.format(new
-                                Date(song.dateModified)));
+                                Date(song.date)));
                     } else {
                         songViewHolder.sizeOrDateView.setText(fullDateFormat.format(new
-                                Date(song.dateModified)));
+                                Date(song.date)));
                     }
                 } else if (sortType == 2) {
                     songViewHolder.sizeOrDateView.setVisibility(View.VISIBLE);
                     songViewHolder.sizeOrDateView.setText(FileSizeFormatter.format(song.size));
                 } else if (sortType == 3) {
                     songViewHolder.sizeOrDateView.setVisibility(View.VISIBLE);
-                    songViewHolder.sizeOrDateView.setText(ShareUtils.formatDuration(song.duration));
+                    songViewHolder.sizeOrDateView.setText(CursorUtils.formatDuration(song.duration));
                 } else {
                     songViewHolder.sizeOrDateView.setVisibility(View.GONE);
                 }
@@ -1040,7 +1041,7 @@ public class MusicFragment extends BaseFragment
                 moreMenuDialog = DialogUtils.showBottomSheet(getActivity(),
                         contentView, null);
                 titleView = (TextView) contentView.findViewById(R.id.title);
-                titleView.setText(songs.get((int) view.getTag()).title);
+                titleView.setText(songs.get((int) view.getTag()).name);
                 View addToNext = contentView.findViewById(R.id.playNext);
                 addToNext.setTag(view.getTag());
                 addToNext.setOnClickListener(MusicFragment.this.menuClickListener);
@@ -1122,7 +1123,7 @@ public class MusicFragment extends BaseFragment
                         int res = service.playNext(songs.get((int) paramView.getTag()));
                         if (res > 0) {
                             DialogUtils.showHint(
-                                    ((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                                    ((AppActivity) getActivity()).getToolbar(), 0, 0,
                                     getResources().getString(R.string.number_song_add_queue, 1));
                         }
                     }
@@ -1131,7 +1132,7 @@ public class MusicFragment extends BaseFragment
                     // Any non-zero result shows the hint.
                     if (service.addToQueue(songs.get((int) paramView.getTag())) != 0) {
                         DialogUtils.showHint(
-                                ((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                                ((AppActivity) getActivity()).getToolbar(), 0, 0,
                                 getResources().getString(R.string.number_song_add_queue, 1));
                     }
                     break;

@@ -363,7 +363,7 @@ public class MusicTabFragment extends BaseFragment implements AppActivity.BackPr
     public void onStop() {
         super.onStop();
 
-        ((AppCompatActivity) getActivity()).getSupportActionBar().setElevation(DensityUtils.dipToPx(getActivity(), 4));
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setElevation(DensityUtils.dpToPx(getActivity(), 4));
     }
 
     @Override

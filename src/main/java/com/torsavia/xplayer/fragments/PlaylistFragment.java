@@ -233,7 +233,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
             int size = playListBeans.size();
             // The hint uses the singular string only for exactly one song. It also uses it for
             // zero songs.
-            DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+            DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                     getResources().getString(size > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, size));
         }
     }
@@ -288,7 +288,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                         playlist.setSongs(files);
                         PlaylistManager.getInstance().addPlaylist(playlist);
                         int size = files.size();
-                        DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                        DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                                 getResources().getString(size > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, size));
                     }
                 } else {
@@ -306,7 +306,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     playlist.setSongs(medias);
                     PlaylistManager.getInstance().addPlaylist(playlist);
                     int size = playlist.getSongs().size();
-                    DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                    DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                             getResources().getString(size > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, size));
                 }
 
@@ -669,13 +669,13 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             playlist.setCreateTime(System.currentTimeMillis());
                             playlistDetailFragment.setPlaylist(playlist);
                             playlistDetailFragment.setFavorite(true);
-                            AppActivity.showFragment(getActivity().getSupportFragmentManager(), playlistDetailFragment, true);
+                            AppActivity.replaceFragment(getActivity().getSupportFragmentManager(), playlistDetailFragment, true);
                         }
                     } else {
                         PlaylistDetailFragment playlistDetailFragment = new PlaylistDetailFragment();
                         // Any row tag other than 1 is a playlist row, and pos - 2 is its index.
                         playlistDetailFragment.setPlaylist(PlaylistManager.getInstance().getPlaylists().get(pos - 2));
-                        AppActivity.showFragment(getActivity().getSupportFragmentManager(), playlistDetailFragment, true);
+                        AppActivity.replaceFragment(getActivity().getSupportFragmentManager(), playlistDetailFragment, true);
                     }
                 }
             }
@@ -716,7 +716,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                                 pm.notifyQueueChanged();
 
                                 int size = files.size();
-                                DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                                DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                                         getResources().getString(size > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, size));
                             } else {
                                 // A non-favorites tag is the playlist index itself, with no
@@ -727,7 +727,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                                     PlaybackManager.getInstance().notifyQueueChanged();
 
                                     int size = list.size();
-                                    DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                                    DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                                             getResources().getString(size > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, size));
                                 }
                             }
@@ -757,7 +757,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                                 PlaybackManager.getInstance().notifyQueueChanged();
 
                                 int size = files.size();
-                                DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                                DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                                         getResources().getString(size > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, size));
                             } else {
                                 ArrayList<VideoPlayListBean> list = PlaylistManager.getInstance().getPlaylists().get((int) v.getTag()).getSongs();
@@ -766,7 +766,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                                     PlaybackManager.getInstance().notifyQueueChanged();
 
                                     int size = list.size();
-                                    DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+                                    DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                                             getResources().getString(size > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, size));
                                 }
                             }
@@ -1097,7 +1097,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                 VideoPlayListBean item = medias.get(i);
                 ContentStore.getInstance().addFavorite(item.path);
             }
-            DialogHelper.showHint(((AppActivity) getActivity()).getHintAnchor(), 0, 0,
+            DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                     getResources().getString(size > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, size));
             // Refresh so the favorites row shows its new count.
             adapter.notifyDataSetChanged();

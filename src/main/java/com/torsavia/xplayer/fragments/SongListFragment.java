@@ -152,7 +152,7 @@ public class SongListFragment extends BaseListFragment {
             // Only one song is added here, so the hint count is fixed at 1.
             String hint = getResources().getString(R.string.number_song_add_playlist, 1);
 
-            DialogUtils.showHint(((AppActivity) getActivity()).getHintContainer(), 0, 0, hint);
+            DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
         }
     }
 
@@ -210,7 +210,7 @@ public class SongListFragment extends BaseListFragment {
 
                         String hint = getResources().getString(R.string.number_song_add_playlist, numberSongs);
 
-                        DialogUtils.showHint(((AppActivity) getActivity()).getHintContainer(), 0, 0, hint);
+                        DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
                     } else {
 
                         addToPlayListAt(index);
@@ -246,7 +246,7 @@ public class SongListFragment extends BaseListFragment {
 
         String hint = getResources().getString(R.string.number_song_add_playlist, 1);
 
-        DialogUtils.showHint(((AppActivity) getActivity()).getHintContainer(), 0, 0, hint);
+        DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
     }
 
     @Override
@@ -388,7 +388,7 @@ public class SongListFragment extends BaseListFragment {
             // Reserves 32dp at the right of the name when either badge is visible, and 0
             // otherwise.
             int paddingRight = itemHolder.findView(R.id.rate).getVisibility() == View.VISIBLE ||
-                    itemHolder.findView(R.id.type).getVisibility() == View.VISIBLE ? DensityUtils.dipToPx(getActivity(), 32) : 0;
+                    itemHolder.findView(R.id.type).getVisibility() == View.VISIBLE ? DensityUtils.dpToPx(getActivity(), 32) : 0;
 
             itemHolder.findTextView(R.id.music_name).setPadding(0, 0, paddingRight, 0);
 
@@ -521,7 +521,7 @@ public class SongListFragment extends BaseListFragment {
 
                                 if (size > 0) {
 
-                                    DialogUtils.showHint(((AppActivity) getActivity()).getHintContainer(), 0, 0, getString(R.string.number_song_add_queue, size));
+                                    DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(R.string.number_song_add_queue, size));
                                 }
                             }
 
@@ -541,7 +541,7 @@ public class SongListFragment extends BaseListFragment {
 
                                 if (size > 0) {
 
-                                    DialogUtils.showHint(((AppActivity) getActivity()).getHintContainer(), 0, 0, getString(R.string.number_song_add_queue, size));
+                                    DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(R.string.number_song_add_queue, size));
                                 }
                             }
 
