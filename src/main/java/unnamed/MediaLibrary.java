@@ -224,7 +224,8 @@ public class MediaLibrary {
         @Override
         public void run() {
             ArrayList<MediaFileInfo> list = MusicLibrary.getInstance().getMusicList();
-            for (MediaFileInfo info : list) {
+            // null when the cache can't be read; the message must still be sent.
+            for (MediaFileInfo info : list == null ? new ArrayList<MediaFileInfo>() : list) {
                 MediaFileUtils.refreshMediaStore(info.getPath());
             }
             handler.obtainMessage(2, list).sendToTarget();

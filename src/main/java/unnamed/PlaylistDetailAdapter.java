@@ -162,7 +162,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     case R.id.delete:
                         // The song is removed from the store first. The local list, the view and
                         // the listener change only if the song was still in items.
-                        ContentStore.getInstance().deleteSong(data.path);
+                        ContentStore.getInstance().removePath(data.path);
                         if (items.remove(data)) {
                             notifyDataSetChanged();
                             DialogHelper.showHint(((PlaylistDetailFragment) fragment).getToolbar(), 0, 0, fragment.getResources().getString(R.string.song_remove, 1));

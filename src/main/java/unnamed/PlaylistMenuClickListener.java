@@ -46,7 +46,7 @@ class PlaylistMenuClickListener implements View.OnClickListener {
                     if (adapter.selectedIds == null || adapter.selectedIds.size() == 0) return;
                     int size = adapter.selectedIds.size();
                     for (int i = 0; i < adapter.selectedIds.size(); i++) {
-                        ContentStore.getInstance().deleteSongs(adapter.selectedIds.get(i));
+                        ContentStore.getInstance().addFavorite(adapter.selectedIds.get(i));
                     }
 
                     // Uses the plural string when more than one path was handled, so a size of 3
@@ -54,7 +54,7 @@ class PlaylistMenuClickListener implements View.OnClickListener {
                     DialogHelper.showHint(((PlaylistDetailFragment)adapter.fragment).getToolbar(), 0, 0, adapter.fragment.getResources().getString(size > 1 ? R.string.number_songs_add_playlist :R.string.number_song_add_playlist, size));
                 } else {
                     VideoPlayListBean data = adapter.items.get(adapter.selectedPosition);
-                    int count = ContentStore.getInstance().deleteSongs(data.path);
+                    int count = ContentStore.getInstance().addFavorite(data.path);
                     // Shows the count the store returns for this one path.
                     DialogHelper.showHint(((PlaylistDetailFragment)adapter.fragment).getToolbar(), 0, 0, adapter.fragment.getResources().getString(R.string.number_song_add_playlist, count));
                 }

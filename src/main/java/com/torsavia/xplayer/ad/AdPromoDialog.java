@@ -49,7 +49,7 @@ public class AdPromoDialog {
     // 1 means the display is wider than tall, which selects the horizontal cover art.
     int rotation = temp.x > temp.y ? 1 : 0;
     final ImageView adCover = contentView.findViewById(R.id.ad_cover);
-    FileSizeFormatter.showImage(adCover, rotation == 1 ? R.drawable.img_featuredinshot_h : R.drawable.img_featuredinshot_v);
+    FileSizeFormatter.loadImage(adCover, rotation == 1 ? R.drawable.img_featuredinshot_h : R.drawable.img_featuredinshot_v);
 
     // A focusable popup filling the window. The empty ColorDrawable background lets outside taps
     // and the back key dismiss it.
@@ -121,9 +121,9 @@ public class AdPromoDialog {
     final View contentView =
         LayoutInflater.from(activity).inflate(R.layout.dialog_ad_video_hider, null);
     final ImageView adCover = contentView.findViewById(R.id.ad_cover);
-    FileSizeFormatter.showImage(adCover, rotation == 1 ? coverImages[index][0] : coverImages[index][1]);
+    FileSizeFormatter.loadImage(adCover, rotation == 1 ? coverImages[index][0] : coverImages[index][1]);
     ImageView appLogoImageView = contentView.findViewById(R.id.appLogoImageView);
-    FileSizeFormatter.showImage(appLogoImageView, logoIcons[index]);
+    FileSizeFormatter.loadImage(appLogoImageView, logoIcons[index]);
     TextView appNameTextView = contentView.findViewById(R.id.appNameTextView);
     TextView appDescTextView = contentView.findViewById(R.id.appDescTextView);
     TextView freeDownloadTv = contentView.findViewById(R.id.freeDownload);
@@ -194,7 +194,7 @@ public class AdPromoDialog {
     defaultDisplay.getSize(temp);
     int rotation = temp.x > temp.y ? 1 : 0;
     final ImageView adCover = contentView.findViewById(R.id.ad_cover);
-    FileSizeFormatter.showImage(adCover, rotation == 1 ? R.drawable.img_feature_v2m_h : R.drawable.img_feature_v2m_v);
+    FileSizeFormatter.loadImage(adCover, rotation == 1 ? R.drawable.img_feature_v2m_h : R.drawable.img_feature_v2m_v);
 
     final PopupWindow popup = new PopupWindow(contentView,
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
@@ -239,9 +239,9 @@ public class AdPromoDialog {
     final View contentView =
         LayoutInflater.from(activity).inflate(R.layout.dialog_ad_video_hider, null);
     final ImageView adCover = contentView.findViewById(R.id.ad_cover);
-    FileSizeFormatter.showImage(adCover, rotation == 1 ? R.drawable.cover_ad_hider_h : R.drawable.cover_ad_hider_v);
+    FileSizeFormatter.loadImage(adCover, rotation == 1 ? R.drawable.cover_ad_hider_h : R.drawable.cover_ad_hider_v);
     ImageView appLogoImageView = contentView.findViewById(R.id.appLogoImageView);
-    FileSizeFormatter.showImage(appLogoImageView, R.drawable.ic_xhider);
+    FileSizeFormatter.loadImage(appLogoImageView, R.drawable.ic_xhider);
     TextView appNameTextView = contentView.findViewById(R.id.appNameTextView);
     TextView appDescTextView = contentView.findViewById(R.id.appDescTextView);
     TextView freeDownloadTv = contentView.findViewById(R.id.freeDownload);
@@ -292,9 +292,9 @@ public class AdPromoDialog {
     final View contentView =
         LayoutInflater.from(activity).inflate(R.layout.dialog_ad_video_hider, null);
     final ImageView adCover = contentView.findViewById(R.id.ad_cover);
-    FileSizeFormatter.showImage(adCover, rotation == 1 ? R.drawable.cover_ad_hider_downloader_h : R.drawable.cover_ad_hider_downloader_v);
+    FileSizeFormatter.loadImage(adCover, rotation == 1 ? R.drawable.cover_ad_hider_downloader_h : R.drawable.cover_ad_hider_downloader_v);
     ImageView appLogoImageView = contentView.findViewById(R.id.appLogoImageView);
-    FileSizeFormatter.showImage(appLogoImageView, R.drawable.ic_xhider);
+    FileSizeFormatter.loadImage(appLogoImageView, R.drawable.ic_xhider);
     TextView appNameTextView = contentView.findViewById(R.id.appNameTextView);
     TextView appDescTextView = contentView.findViewById(R.id.appDescTextView);
     TextView freeDownloadTv = contentView.findViewById(R.id.freeDownload);

@@ -80,7 +80,7 @@ public class MusicLibrary {
         MediaFileInfo musicinfo = new MediaFileInfo();
         String path = cursor.getString(cursor.getColumnIndex(MusicDbHelper.C_PATH));
         File file = new File(path);
-        if (file.exists() && (hiddenFile || !MediaFileUtils.isHiddenPath(path))) {
+        if (file.exists() && (hiddenFile || !MediaFileUtils.isHidden(path))) {
           musicinfo.setPath(path);
 
           musicinfo.setName(cursor.getString(cursor.getColumnIndex(MusicDbHelper.C_NAME)));
@@ -92,7 +92,7 @@ public class MusicLibrary {
           musicinfo.dateModified = cursor.getLong(cursor.getColumnIndex(MusicDbHelper.C_SIZE));
 
           // Rows that fail the audio check are skipped and never reach the result.
-          if (AudioFileUtils.isSupportedAudio(musicinfo)) {
+          if (AudioFileUtils.isValidAudio(musicinfo)) {
             ExMusicInfo exMusicInfo = new ExMusicInfo();
             exMusicInfo.setChannels(cursor.getInt(cursor.getColumnIndex(MusicDbHelper.C_CHANNELS)));
             exMusicInfo.setArtist(cursor.getString(cursor.getColumnIndex(MusicDbHelper.C_ALBUM)));

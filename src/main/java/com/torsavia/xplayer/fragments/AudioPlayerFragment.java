@@ -233,7 +233,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
         String path = PlaybackManager.getInstance().getPath();
         // Without a path nothing happens, not even the promo.
         if (path != null) {
-            boolean videoToMp3 = FileSizeFormatter.isPackageInstalled(getContext(),
+            boolean videoToMp3 = FileSizeFormatter.isAppInstalled(getContext(),
                     "mp3videoconverter.videotomp3.videotomp3converter");
             if (videoToMp3) {
                 Intent intent = new Intent("torsavia.xplayer.convert.2mp3");

@@ -34,7 +34,7 @@ import java.util.Set;
 
 import unnamed.FlagHolder;
 import unnamed.MediaLibrary;
-import unnamed.ThemePrefs;
+import unnamed.ThemeManager;
 import unnamed.ThemeUtils;
 import unnamed.PrefHelper;
 
@@ -207,7 +207,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
                 }
             }
         };
-        this.darkTheme = ThemePrefs.isDarkTheme();
+        this.darkTheme = ThemeManager.isDarkTheme();
         this.adapter = new ScanListAdapter();
         if (this.items == null) {
             reloadList();

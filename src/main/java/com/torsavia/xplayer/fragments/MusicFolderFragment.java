@@ -44,7 +44,7 @@ import com.torsavia.xplayer.application.AppActivity;
 import com.torsavia.xplayer.application.MyApplication;
 import com.torsavia.xplayer.content.ContentStore;
 import com.torsavia.xplayer.content.MediaFileInfo;
-import com.torsavia.xplayer.content.MediaSortUtils;
+import com.torsavia.xplayer.content.MediaPathUtils;
 import com.torsavia.xplayer.content.PlaylistManager;
 import com.torsavia.xplayer.content.PlaylistManager.Playlist;
 import com.torsavia.xplayer.iab.RemovalStateManager.RemovalState;
@@ -303,7 +303,7 @@ public class MusicFolderFragment extends BaseFragment implements
   }
 
   /**
-   * info.b() is matched against the selected folder paths. An empty selection or an empty library
+   * info.getParentDir() is matched against the selected folder paths. An empty selection or an empty library
    * snapshot gives an empty list, never null. With respectGlobalSort false the songs keep snapshot
    * order, which is enough for deleteFolders.
    */
@@ -321,14 +321,14 @@ public class MusicFolderFragment extends BaseFragment implements
     // follows the rows on screen.
     if (!respectGlobalSort || selectedPaths.size() == 1) {
       for (MediaFileInfo info : allInfos) {
-        if (selectedPaths.contains(info.b())) {
+        if (selectedPaths.contains(info.getParentDir())) {
           resultList.add(info);
         }
       }
       if (respectGlobalSort) {
         int sortCode = PrefStore.getInt("XnoJR7Y7", 0);
         boolean descending = PrefStore.getBoolean("aOo4wion", false);
-        MediaSortUtils.sortMediaList(resultList, sortCode, descending);
+        MediaPathUtils.sort(resultList, sortCode, descending);
       }
     } else {
       // group the songs by folder so each folder is sorted on its own
@@ -336,15 +336,15 @@ public class MusicFolderFragment extends BaseFragment implements
           new TreeMap<>(new Comparator<String>() {
             @Override
             public int compare(String lhs, String rhs) {
-              return MediaSortUtils.comparePaths(lhs, rhs);
+              return MediaPathUtils.comparePaths(lhs, rhs);
             }
           });
       for (MediaFileInfo info : allInfos) {
-        if (selectedPaths.contains(info.b())) {
-          ArrayList<MediaFileInfo> list = perBucket.get(info.b());
+        if (selectedPaths.contains(info.getParentDir())) {
+          ArrayList<MediaFileInfo> list = perBucket.get(info.getParentDir());
           if (list == null) {
             list = new ArrayList<>();
-            perBucket.put(info.b(), list);
+            perBucket.put(info.getParentDir(), list);
           }
           list.add(info);
         }
@@ -354,7 +354,7 @@ public class MusicFolderFragment extends BaseFragment implements
       // Each folder's songs are sorted on their own and appended whole, so songs from different
       // folders never interleave.
       for (ArrayList<MediaFileInfo> list : perBucket.values()) {
-        MediaSortUtils.sortMediaList(list, sortCode, descending);
+        MediaPathUtils.sort(list, sortCode, descending);
         resultList.addAll(list);
       }
     }
@@ -372,7 +372,7 @@ public class MusicFolderFragment extends BaseFragment implements
       result = new ArrayList<>();
       Map<String, ObjectHolders.Holder<Integer>> folderPathCountPairs = new HashMap<>();
       for (MediaFileInfo info : infos) {
-        String path = info.b();
+        String path = info.getParentDir();
         if (path == null) {
           continue;
         }
@@ -528,7 +528,7 @@ public class MusicFolderFragment extends BaseFragment implements
     }
     List<String> toDelete = new ArrayList<>();
     for (MediaFileInfo info : collectSongs(false)) {
-      toDelete.add(info.f());
+      toDelete.add(info.getPath());
     }
     deleteTask = new FileAccessChecker(toDelete, new FileAccessChecker.ScanCallback() {
       @Override
@@ -675,7 +675,7 @@ public class MusicFolderFragment extends BaseFragment implements
     }
     int n = selectedSongs.size();
     for (int i = 0; i < selectedSongs.size(); i++) {
-      ContentStore.getInstance().store(selectedSongs.get(i).path);
+      ContentStore.getInstance().addFavorite(selectedSongs.get(i).path);
     }
     DialogHelper.showHint(
         ((AppActivity) getActivity()).getToolbar(), 0, 0,
@@ -1046,7 +1046,7 @@ public class MusicFolderFragment extends BaseFragment implements
     }
 
     public int compareByPath(FolderItem another) {
-      return MediaSortUtils.comparePaths(this.path, another.path);
+      return MediaPathUtils.comparePaths(this.path, another.path);
     }
 
     @Override

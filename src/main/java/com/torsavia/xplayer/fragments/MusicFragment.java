@@ -62,6 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AdContainerHolder;
 import unnamed.FileAccessChecker;
 import unnamed.FileSizeFormatter;
+import unnamed.ObjectHolders;
 import unnamed.LoadingDialog;
 import unnamed.MediaFileUtils;
 import unnamed.MediaLibrary;
@@ -70,8 +71,8 @@ import unnamed.PrefStore;
 import unnamed.SortOptions;
 import unnamed.StringHolder;
 import unnamed.ThemeUtils;
-import unnamed.DialogUtils;
-import unnamed.FileTypeUtils;
+import unnamed.DialogHelper;
+import unnamed.AudioFileUtils;
 import unnamed.DensityUtils;
 import unnamed.ShareUtils;
 import unnamed.CursorUtils;
@@ -264,7 +265,7 @@ public class MusicFragment extends BaseFragment
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        DialogUtils.showHint(
+                        DialogHelper.showHint(
                                 ((AppActivity) getActivity()).getToolbar(),
                                 0,
                                 0,
@@ -316,7 +317,7 @@ public class MusicFragment extends BaseFragment
         newPlaylist.setItems(items);
         PlaylistManager.getInstance().addPlaylist(newPlaylist);
         final int count = items.size();
-        DialogUtils.showHint(
+        DialogHelper.showHint(
                 ((AppActivity) getActivity()).getToolbar(),
                 0,
                 0,
@@ -396,7 +397,7 @@ public class MusicFragment extends BaseFragment
             }
             p.addItems(selectedSongs);
             final int count = selectedSongs.size();
-            DialogUtils.showHint(
+            DialogHelper.showHint(
                     ((AppActivity) getActivity()).getToolbar(),
                     0,
                     0,
@@ -409,7 +410,7 @@ public class MusicFragment extends BaseFragment
             if (selectedSongs == null || selectedSongs.size() == 0) {
                 VideoPlayListBean song = songs.get(selectedIndex);
                 p.addItem(song);
-                DialogUtils.showHint(
+                DialogHelper.showHint(
                         ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
@@ -419,7 +420,7 @@ public class MusicFragment extends BaseFragment
             } else {
                 p.addItems(selectedSongs);
                 final int count = selectedSongs.size();
-                DialogUtils.showHint(
+                DialogHelper.showHint(
                         ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
@@ -440,7 +441,7 @@ public class MusicFragment extends BaseFragment
         if (selectedIndex >= 0) {
             if (selectedSongs == null || selectedSongs.size() == 0) {
                 ContentStore.getInstance().addFavorite(songs.get(selectedIndex).path);
-                DialogUtils.showHint(
+                DialogHelper.showHint(
                         ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
@@ -452,7 +453,7 @@ public class MusicFragment extends BaseFragment
                 for (int i = 0; i < selectedSongs.size(); i++) {
                     ContentStore.getInstance().addFavorite(selectedSongs.get(i).path);
                 }
-                DialogUtils.showHint(
+                DialogHelper.showHint(
                         ((AppActivity) getActivity()).getToolbar(),
                         0,
                         0,
@@ -468,7 +469,7 @@ public class MusicFragment extends BaseFragment
             for (int i = 0; i < selectedSongs.size(); i++) {
                 ContentStore.getInstance().addFavorite(selectedSongs.get(i).path);
             }
-            DialogUtils.showHint(
+            DialogHelper.showHint(
                     ((AppActivity) getActivity()).getToolbar(),
                     0,
                     0,
@@ -530,7 +531,7 @@ public class MusicFragment extends BaseFragment
         }
         int res = PlaybackManager.getInstance().playNext(items);
         if (res > 0) {
-            DialogUtils.showHint(
+            DialogHelper.showHint(
                     ((AppActivity) getActivity()).getToolbar(), 0, 0,
                     getResources().getString(
                             selectedPaths.size() > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue,
@@ -563,9 +564,9 @@ public class MusicFragment extends BaseFragment
     }
 
     private void showSortDialog() {
-        final FileSizeFormatter.Counter<Integer> sortTypeBox = new FileSizeFormatter.Counter<>(sortType);
-        FileSizeFormatter.Counter<Integer> orderBox = new FileSizeFormatter.Counter<>(sortDescending ? 1 << sortType : 0);
-        final FileSizeFormatter.Counter<Integer> orderBox1 = orderBox;
+        final ObjectHolders.Holder<Integer> sortTypeBox = new ObjectHolders.Holder<>(sortType);
+        ObjectHolders.Holder<Integer> orderBox = new ObjectHolders.Holder<>(sortDescending ? 1 << sortType : 0);
+        final ObjectHolders.Holder<Integer> orderBox1 = orderBox;
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.sort_by)
                 .setView(R.layout.dialog_sort)
@@ -668,7 +669,7 @@ public class MusicFragment extends BaseFragment
         }
         int res = PlaybackManager.getInstance().addToQueue(items);
         if (res > 0) {
-            DialogUtils.showHint(
+            DialogHelper.showHint(
                     ((AppActivity) getActivity()).getToolbar(), 0, 0,
                     getResources().getString(
                             selectedPaths.size() > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue,
@@ -708,8 +709,8 @@ public class MusicFragment extends BaseFragment
                 if (view.getTag() != null) {
                     int index = (int) view.getTag();
                     if (index == 1) {
-                        DialogUtils.showCreatePlaylistDialog(getActivity(),
-                                new DialogUtils.PlaylistNameListener() {
+                        DialogHelper.showCreatePlaylistDialog(getActivity(),
+                                new DialogHelper.PlaylistNameListener() {
                                     @Override
                                     public void onNameEntered(AppCompatEditText input) {
                                         addSelectedToPlaylist(input);
@@ -724,7 +725,7 @@ public class MusicFragment extends BaseFragment
             }
         });
         recyclerView.setAdapter(adapter);
-        playlistDialog = DialogUtils.showBottomSheet(getActivity(), recyclerView, null);
+        playlistDialog = DialogHelper.showBottomSheet(getActivity(), recyclerView, null);
         exitSelectMode();
     }
 
@@ -938,8 +939,8 @@ public class MusicFragment extends BaseFragment
                 }
                 // The bitrate badge and the lossless badge never show together.
                 songViewHolder.rateView.setVisibility(song.bitrate >= 320
-                        && !FileTypeUtils.isLosslessExtension(song.path) ? View.VISIBLE : View.GONE);
-                songViewHolder.typeView.setVisibility(FileTypeUtils.isLosslessExtension(song.path) ? View.VISIBLE : View.GONE);
+                        && !AudioFileUtils.isLosslessExtension(song.path) ? View.VISIBLE : View.GONE);
+                songViewHolder.typeView.setVisibility(AudioFileUtils.isLosslessExtension(song.path) ? View.VISIBLE : View.GONE);
 
                 songViewHolder.nameView.setText(song.name);
                 // When either badge shows, the title gets 32 dp of right padding so it does not
@@ -1038,7 +1039,7 @@ public class MusicFragment extends BaseFragment
                 if (view.getTag() == null) return;
                 selectedIndex = (int) view.getTag();
                 View contentView = View.inflate(getActivity(), R.layout.music_frag_item_more, null);
-                moreMenuDialog = DialogUtils.showBottomSheet(getActivity(),
+                moreMenuDialog = DialogHelper.showBottomSheet(getActivity(),
                         contentView, null);
                 titleView = (TextView) contentView.findViewById(R.id.title);
                 titleView.setText(songs.get((int) view.getTag()).name);
@@ -1122,7 +1123,7 @@ public class MusicFragment extends BaseFragment
                     if (service != null) {
                         int res = service.playNext(songs.get((int) paramView.getTag()));
                         if (res > 0) {
-                            DialogUtils.showHint(
+                            DialogHelper.showHint(
                                     ((AppActivity) getActivity()).getToolbar(), 0, 0,
                                     getResources().getString(R.string.number_song_add_queue, 1));
                         }
@@ -1131,7 +1132,7 @@ public class MusicFragment extends BaseFragment
                 case R.id.add_to_queue:
                     // Any non-zero result shows the hint.
                     if (service.addToQueue(songs.get((int) paramView.getTag())) != 0) {
-                        DialogUtils.showHint(
+                        DialogHelper.showHint(
                                 ((AppActivity) getActivity()).getToolbar(), 0, 0,
                                 getResources().getString(R.string.number_song_add_queue, 1));
                     }
@@ -1169,7 +1170,7 @@ public class MusicFragment extends BaseFragment
                             "audio/*");
                     break;
                 case R.id.property:
-                    DialogUtils.showFileProperties(getActivity(),
+                    DialogHelper.showFileProperties(getActivity(),
                             songs.get((int) paramView.getTag()));
                     break;
                 default:
@@ -1190,13 +1191,13 @@ public class MusicFragment extends BaseFragment
                 LinearLayoutManager.VERTICAL,
                 false);
         recyclerView.setLayoutManager(layoutManager);
-        songs = FileTypeUtils.convertToPlayList(files);
+        songs = AudioFileUtils.convertToPlayList(files);
         // For an unfiltered list, the first non-empty load is registered with the playlist manager
         // and the content store is synced with the library. This happens once per fragment
         // instance.
         if (autoLoad && !songs.isEmpty()) {
             autoLoad = false;
-            PlaylistManager.getInstance().addPlaylist(songs);
+            PlaylistManager.getInstance().loadPlaylists(songs);
             ContentStore.getInstance().syncWithLibrary();
         }
         songAdapter = new SongAdapter();
@@ -1320,7 +1321,7 @@ public class MusicFragment extends BaseFragment
                 if (snapshot != null) {
                     mediaFiles = new ArrayList<>();
                     for (MediaFileInfo info : snapshot) {
-                        if (info != null && filterValue.equalsIgnoreCase(info.getGroupName())) {
+                        if (info != null && filterValue.equalsIgnoreCase(info.getParentDir())) {
                             mediaFiles.add(info);
                         }
                     }
@@ -1568,7 +1569,7 @@ public class MusicFragment extends BaseFragment
         if (selectedPaths.size() == 1) {
             for (int i = 0; i < songs.size(); i++) {
                 if (selectedPaths.get(0).equals(songs.get(i).path)) {
-                    DialogUtils.showFileProperties(getActivity(), songs.get(i));
+                    DialogHelper.showFileProperties(getActivity(), songs.get(i));
                     break;
                 }
             }
@@ -1577,7 +1578,7 @@ public class MusicFragment extends BaseFragment
             if (mediaFiles != null) {
                 for (MediaFileInfo info : mediaFiles) {
                     if (selectedPaths.contains(info.getPath())) {
-                        size += info.size;
+                        size += info.dateModified;
                     }
                 }
             }

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnalyticsEvents;
 import unnamed.DensityUtils;
-import unnamed.DialogUtils;
+import unnamed.DialogHelper;
 import unnamed.EmptyPlaceholderAlt;
 import unnamed.FileSizeFormatter;
 import unnamed.PlaylistDetailAdapter;
@@ -237,11 +237,11 @@ public class PlaylistDetailFragment extends BaseFragment
                     if (persistChanges) {
                         for (int i = 0; i < items.size(); i++) {
                             VideoPlayListBean videoInfo = items.get(i);
-                            ContentStore.getInstance().addPath(videoInfo.path);
+                            ContentStore.getInstance().addFavorite(videoInfo.path);
                         }
                     }
                     int songSize = items.size();
-                    DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
+                    DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
                     adapter.notifyDataSetChanged();
 
                     EventBus.getDefault().post(new EmptyPlaceholderAlt());
@@ -472,7 +472,7 @@ public class PlaylistDetailFragment extends BaseFragment
             uris.add(item.path);
         }
 
-        ShareUtils.shareFiles(getActivity(), uris, "audio/*");
+        ShareUtils.share(getActivity(), uris, "audio/*");
     }
 
     private void showProperties() {
@@ -482,7 +482,7 @@ public class PlaylistDetailFragment extends BaseFragment
         // One item gets the single-file property dialog. Several items get a count and a summed
         // size.
         if (selectedItems.size() == 1) {
-            DialogUtils.showFileProperties(getActivity(), selectedItems.get(0));
+            DialogHelper.showFileProperties(getActivity(), selectedItems.get(0));
         } else {
             long totalSize = 0;
             if (selectedItems != null) {
@@ -520,7 +520,7 @@ public class PlaylistDetailFragment extends BaseFragment
         int songSize = adapter.getSelectedIds().size();
 
         if (addCount > 0) {
-            DialogUtils.showHint(toolbar, 0, 0, getResources().getString(songSize > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, songSize));
+            DialogHelper.showHint(toolbar, 0, 0, getResources().getString(songSize > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, songSize));
         }
 
         exitSelectMode();
@@ -542,7 +542,7 @@ public class PlaylistDetailFragment extends BaseFragment
         }
 
         if (addCount > 0) {
-            DialogUtils.showHint(toolbar, 0, 0, getResources().getString(songSize > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, songSize));
+            DialogHelper.showHint(toolbar, 0, 0, getResources().getString(songSize > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, songSize));
         }
 
         exitSelectMode();
@@ -570,7 +570,7 @@ public class PlaylistDetailFragment extends BaseFragment
                 }
             }
 
-            DialogUtils.showHint(toolbar, 0, 0, getResources().getString(removedItems.size() > 1 ? R.string.songs_remove : R.string.song_remove, removedItems.size()));
+            DialogHelper.showHint(toolbar, 0, 0, getResources().getString(removedItems.size() > 1 ? R.string.songs_remove : R.string.song_remove, removedItems.size()));
         }
         exitSelectMode();
     }
@@ -621,7 +621,7 @@ public class PlaylistDetailFragment extends BaseFragment
         recyclerView.setAdapter(adapter);
 
         // Stored so the picker's click listener can dismiss the sheet.
-        dialog = DialogUtils.showBottomSheet(getActivity(), recyclerView, null);
+        dialog = DialogHelper.showBottomSheet(getActivity(), recyclerView, null);
 
         // exit selection mode
         exitSelectMode();

@@ -226,10 +226,10 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
             }
             playListBeans = files;
         } else {
-            playListBeans = PlaylistManager.getInstance().getPlaylists().get(position).getSongs();
+            playListBeans = PlaylistManager.getInstance().getPlaylists().get(position).getItems();
         }
         if (playListBeans != null) {
-            playlist.addSongs(playListBeans);
+            playlist.addItems(playListBeans);
             int size = playListBeans.size();
             // The hint uses the singular string only for exactly one song. It also uses it for
             // zero songs.
@@ -271,7 +271,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
             public void onClick(View v) {
                 PlaylistManager.Playlist playlist = new PlaylistManager.Playlist();
                 playlist.setName(editText.getText().toString());
-                playlist.setCreateTime(System.currentTimeMillis());
+                playlist.setId(System.currentTimeMillis());
 
                 if (position == -1) {
                     ArrayList<String> paths = ContentStore.getInstance().getFavoritePaths();
@@ -285,7 +285,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             }
                         }
 
-                        playlist.setSongs(files);
+                        playlist.setItems(files);
                         PlaylistManager.getInstance().addPlaylist(playlist);
                         int size = files.size();
                         DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
@@ -293,7 +293,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     }
                 } else {
                     PlaylistManager.Playlist playlist1 = PlaylistManager.getInstance().getPlaylists().get(position);
-                    ArrayList<VideoPlayListBean> playListBeans = playlist1.getSongs();
+                    ArrayList<VideoPlayListBean> playListBeans = playlist1.getItems();
                     if (playListBeans == null) {
                         return;
                     }
@@ -303,9 +303,9 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     ArrayList<VideoPlayListBean> medias = new ArrayList<VideoPlayListBean>();
                     medias.addAll(playListBeans);
 
-                    playlist.setSongs(medias);
+                    playlist.setItems(medias);
                     PlaylistManager.getInstance().addPlaylist(playlist);
-                    int size = playlist.getSongs().size();
+                    int size = playlist.getItems().size();
                     DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                             getResources().getString(size > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, size));
                 }
@@ -432,11 +432,11 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     // Playlist rows start at position 2, so position - 2 is the index into
                     // getPlaylists().
                     viewHolder.titleView.setText(PlaylistManager.getInstance().getPlaylists().get(position - 2).getName());
-                    ArrayList<VideoPlayListBean> playlist = PlaylistManager.getInstance().getPlaylists().get(position - 2).getSongs();
+                    ArrayList<VideoPlayListBean> playlist = PlaylistManager.getInstance().getPlaylists().get(position - 2).getItems();
                     viewHolder.subtitleView.setText(getResources().getString(R.string.count_songs, playlist != null ? playlist.size() : 0));
                     // A playlist with no cover, or one that fails to load, shows the default
                     // image.
-                    BitmapPoolProvider.with(PlaylistFragment.this).load(PlaylistManager.getInstance().getPlaylists().get(position - 2).getCover())
+                    BitmapPoolProvider.with(PlaylistFragment.this).load(PlaylistManager.getInstance().getPlaylists().get(position - 2).getFilePath())
                             .asBitmap().error(R.drawable.default_music_bg).into(viewHolder.coverView);
                     viewHolder.moreButton.setTag(position);
 
@@ -663,10 +663,10 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             // a saved playlist.
                             PlaylistDetailFragment playlistDetailFragment = new PlaylistDetailFragment();
                             PlaylistManager.Playlist playlist = new PlaylistManager.Playlist();
-                            playlist.setSongs(files);
+                            playlist.setItems(files);
                             String faviorites = getResources().getString(R.string.my_favorite);
                             playlist.setName(faviorites);
-                            playlist.setCreateTime(System.currentTimeMillis());
+                            playlist.setId(System.currentTimeMillis());
                             playlistDetailFragment.setPlaylist(playlist);
                             playlistDetailFragment.setFavorite(true);
                             AppActivity.replaceFragment(getActivity().getSupportFragmentManager(), playlistDetailFragment, true);
@@ -721,7 +721,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             } else {
                                 // A non-favorites tag is the playlist index itself, with no
                                 // offset.
-                                ArrayList<VideoPlayListBean> list = PlaylistManager.getInstance().getPlaylists().get((int) v.getTag()).getSongs();
+                                ArrayList<VideoPlayListBean> list = PlaylistManager.getInstance().getPlaylists().get((int) v.getTag()).getItems();
                                 if (list != null) {
                                     PlaybackManager.getInstance().playNext(list);
                                     PlaybackManager.getInstance().notifyQueueChanged();
@@ -760,7 +760,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                                 DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0,
                                         getResources().getString(size > 1 ? R.string.number_songs_add_queue : R.string.number_song_add_queue, size));
                             } else {
-                                ArrayList<VideoPlayListBean> list = PlaylistManager.getInstance().getPlaylists().get((int) v.getTag()).getSongs();
+                                ArrayList<VideoPlayListBean> list = PlaylistManager.getInstance().getPlaylists().get((int) v.getTag()).getItems();
                                 if (list != null) {
                                     PlaybackManager.getInstance().addToQueue(list);
                                     PlaybackManager.getInstance().notifyQueueChanged();
@@ -784,8 +784,8 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                                             // The playlist's own song list is emptied before
                                             // removal. Anything else holding that list object sees
                                             // it empty.
-                                            if (!(playlist.getSongs() == null || playlist.getSongs().size() <= 0)) {
-                                                playlist.getSongs().clear();
+                                            if (!(playlist.getItems() == null || playlist.getItems().size() <= 0)) {
+                                                playlist.getItems().clear();
                                             }
 
                                             PlaylistManager.getInstance().removePlaylist(playlist);
@@ -892,12 +892,12 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             }
                             PlaylistManager.Playlist playlist = playlists.get((int) v.getTag());
 
-                            if (playlist.getSongs() == null) {
+                            if (playlist.getItems() == null) {
                                 return;
                             }
 
                             ArrayList<VideoPlayListBean> medias = new ArrayList<VideoPlayListBean>();
-                            medias.addAll(playlist.getSongs());
+                            medias.addAll(playlist.getItems());
 
                             PlaybackManager.getInstance().playList(getActivity(), medias, playlist.getName(), true);
                         }
@@ -916,7 +916,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
         ContentStore.getInstance().load();
         // The library list is converted twice. One copy goes to the playlist sync, and the field
         // below keeps its own copy for filtering favorites.
-        PlaylistManager.getInstance().syncWithLibrary(AudioFileUtils.convertToPlayList(mediaFileInfos));
+        PlaylistManager.getInstance().loadPlaylists(AudioFileUtils.convertToPlayList(mediaFileInfos));
         playlistRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         adapter = new PlaylistAdapter();
         // setHasStableIds must run before setAdapter. RecyclerView rejects the change once the
@@ -968,8 +968,8 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
 
                     PlaylistManager.Playlist playlist = new PlaylistManager.Playlist();
                     playlist.setName(data.getStringExtra("playlist_name"));
-                    playlist.setSongs(medias);
-                    playlist.setCreateTime(System.currentTimeMillis());
+                    playlist.setItems(medias);
+                    playlist.setId(System.currentTimeMillis());
                     PlaylistManager.getInstance().addPlaylist(playlist);
                     adapter.notifyDataSetChanged();
                 }
@@ -994,7 +994,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
 
         // Playlists and favorites are saved on every pause. Edits made on this page are in memory
         // until then.
-        PlaylistManager.getInstance().save();
+        PlaylistManager.getInstance().savePlaylists();
 
         ContentStore.getInstance().save();
         // The app-wall animation is stopped here and restarted in onResume.
@@ -1085,7 +1085,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
     private void removeFromFavorites(int pos) {
         if (pos != -1) {
             ArrayList<PlaylistManager.Playlist> playlists = PlaylistManager.getInstance().getPlaylists();
-            ArrayList<VideoPlayListBean> medias = playlists.get(pos).getSongs();
+            ArrayList<VideoPlayListBean> medias = playlists.get(pos).getItems();
             // A playlist with no songs adds nothing and shows no hint.
             if (medias == null || medias.size() == 0) {
                 return;

@@ -10,7 +10,7 @@ import com.torsavia.xplayer.content.PlaylistManager;
 
 import java.util.ArrayList;
 
-import unnamed.DialogUtils;
+import unnamed.DialogHelper;
 
 /**
  * Handles taps in the playlist picker. Tag 1 creates a playlist, tag 2 adds the selection to
@@ -32,7 +32,7 @@ class PlaylistItemClickListener implements View.OnClickListener {
             playlist.addItems(fragment.selectedItems);
 
             int songSize = fragment.selectedItems.size();
-            DialogUtils.showHint(fragment.toolbar, 0, 0, fragment.getResources().getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
+            DialogHelper.showHint(fragment.toolbar, 0, 0, fragment.getResources().getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
 
             // Cleared and nulled so a second pick adds nothing.
             fragment.selectedItems.clear();
@@ -58,7 +58,7 @@ class PlaylistItemClickListener implements View.OnClickListener {
             items.addAll(fragment.selectedItems);
             int songSize = fragment.selectedItems.size();
 
-            DialogUtils.showHint(fragment.toolbar, 0, 0, fragment.getResources().getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
+            DialogHelper.showHint(fragment.toolbar, 0, 0, fragment.getResources().getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
 
             fragment.selectedItems.clear();
             fragment.selectedItems = null;
@@ -82,7 +82,7 @@ class PlaylistItemClickListener implements View.OnClickListener {
 
         if (tag == 1) {
             // new playlist
-            DialogUtils.showCreatePlaylistDialog(fragment.getActivity(), new DialogUtils.PlaylistNameListener() {
+            DialogHelper.showCreatePlaylistDialog(fragment.getActivity(), new DialogHelper.PlaylistNameListener() {
                 @Override
                 public void onNameEntered(AppCompatEditText editText) {
                     createPlaylist(editText);
@@ -94,9 +94,9 @@ class PlaylistItemClickListener implements View.OnClickListener {
                 int songSize = fragment.selectedItems.size();
                 for (int i = 0; i < fragment.selectedItems.size(); i++) {
                     VideoPlayListBean videoInfo = fragment.selectedItems.get(i);
-                    ContentStore.getInstance().addPath(videoInfo.path);
+                    ContentStore.getInstance().addFavorite(videoInfo.path);
                 }
-                DialogUtils.showHint(fragment.toolbar, 0, 0, fragment.getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
+                DialogHelper.showHint(fragment.toolbar, 0, 0, fragment.getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
 
                 fragment.selectedItems.clear();
                 fragment.selectedItems = null;

@@ -34,13 +34,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.MediaItemHolder;
+import unnamed.ItemViewHolder;
 import unnamed.MediaListAdapter;
 import unnamed.PlaylistPickerAdapter;
 import unnamed.StringHolder;
 import unnamed.ThemeUtils;
-import unnamed.DialogUtils;
-import unnamed.FileTypeUtils;
+import unnamed.DialogHelper;
+import unnamed.AudioFileUtils;
 import unnamed.DensityUtils;
 import unnamed.ShareUtils;
 import unnamed.AnalyticsEvents;
@@ -152,7 +152,7 @@ public class SongListFragment extends BaseListFragment {
             // Only one song is added here, so the hint count is fixed at 1.
             String hint = getResources().getString(R.string.number_song_add_playlist, 1);
 
-            DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
+            DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
         }
     }
 
@@ -197,7 +197,7 @@ public class SongListFragment extends BaseListFragment {
                     // to an existing playlist.
                     if (index == 1) {
 
-                        DialogUtils.showCreatePlaylistDialog(getActivity(), new DialogUtils.PlaylistNameListener() {
+                        DialogHelper.showCreatePlaylistDialog(getActivity(), new DialogHelper.PlaylistNameListener() {
                             @Override
                             public void onNameEntered(AppCompatEditText edittext) {
 
@@ -206,11 +206,11 @@ public class SongListFragment extends BaseListFragment {
                         });
                     } else if (index == 2) {
 
-                        int numberSongs = ContentStore.getInstance().countSongs(selectedPlayList.path);
+                        int numberSongs = ContentStore.getInstance().addFavorite(selectedPlayList.path);
 
                         String hint = getResources().getString(R.string.number_song_add_playlist, numberSongs);
 
-                        DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
+                        DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
                     } else {
 
                         addToPlayListAt(index);
@@ -221,7 +221,7 @@ public class SongListFragment extends BaseListFragment {
 
         recyclerView.setAdapter(adapter);
 
-        actionDialog = DialogUtils.showBottomSheet(getActivity(), recyclerView, null);
+        actionDialog = DialogHelper.showBottomSheet(getActivity(), recyclerView, null);
     }
 
     /**
@@ -246,7 +246,7 @@ public class SongListFragment extends BaseListFragment {
 
         String hint = getResources().getString(R.string.number_song_add_playlist, 1);
 
-        DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
+        DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, hint);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class SongListFragment extends BaseListFragment {
 
             // Rebuilt from the same list given to the adapter, so playback order follows display
             // order. This runs only once the adapter exists.
-            playList = FileTypeUtils.convertToPlayList(list);
+            playList = AudioFileUtils.convertToPlayList(list);
         }
     }
 
@@ -327,7 +327,7 @@ public class SongListFragment extends BaseListFragment {
         @Override
         protected View createItemView(MediaFileInfo data, int position) {
 
-            MediaItemHolder itemHolder = new MediaItemHolder(View.inflate(getActivity(), R.layout.music_item, null));
+            ItemViewHolder itemHolder = new ItemViewHolder(View.inflate(getActivity(), R.layout.music_item, null));
 
             String musicName = data.getName();
 
@@ -343,11 +343,11 @@ public class SongListFragment extends BaseListFragment {
                         musicName.toLowerCase().indexOf(subtitle.toString().toLowerCase()),
                         musicName.toLowerCase().indexOf(subtitle.toString().toLowerCase()) + subtitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-                itemHolder.findTextView(R.id.music_name).setText(sb);
+                itemHolder.getTextView(R.id.music_name).setText(sb);
 
             } else {
 
-                itemHolder.findTextView(R.id.music_name).setText(musicName + "");
+                itemHolder.getTextView(R.id.music_name).setText(musicName + "");
             }
 
             // Only the row whose path equals the playing path shows the bar. It animates only
@@ -355,47 +355,47 @@ public class SongListFragment extends BaseListFragment {
             if (PlaybackManager.getInstance().getPlayingPath() == null ||
                     !PlaybackManager.getInstance().getPlayingPath().equals(data.getPath())) {
 
-                ((BarView) itemHolder.findView(R.id.barview)).stop();
+                ((BarView) itemHolder.getView(R.id.barview)).stop();
 
-                itemHolder.findView(R.id.barview).setVisibility(View.GONE);
+                itemHolder.getView(R.id.barview).setVisibility(View.GONE);
 
             } else {
 
-                itemHolder.findView(R.id.barview).setVisibility(View.VISIBLE);
+                itemHolder.getView(R.id.barview).setVisibility(View.VISIBLE);
 
                 if (PlaybackManager.getInstance().isPlaying()) {
 
-                    ((BarView) itemHolder.findView(R.id.barview)).start();
+                    ((BarView) itemHolder.getView(R.id.barview)).start();
 
                 } else {
 
-                    ((BarView) itemHolder.findView(R.id.barview)).stop();
+                    ((BarView) itemHolder.getView(R.id.barview)).stop();
                 }
             }
 
             // Artist and bitrate
-            itemHolder.findTextView(R.id.artist).setText(data.getAudioInfo().getArtist());
+            itemHolder.getTextView(R.id.artist).setText(data.getMusicInfo().getArtist());
 
             // The bitrate badge shows at 320 or above, but only for non-lossless extensions. The
             // type badge shows for lossless ones, so at most one badge is visible.
-            boolean showRate = data.getAudioInfo().getBitrate() >= 320 && !FileTypeUtils.isLosslessExtension(data.getPath());
-            itemHolder.findView(R.id.rate).setVisibility(showRate ? View.VISIBLE : View.GONE);
+            boolean showRate = data.getMusicInfo().getBitrate() >= 320 && !AudioFileUtils.isLosslessExtension(data.getPath());
+            itemHolder.getView(R.id.rate).setVisibility(showRate ? View.VISIBLE : View.GONE);
 
-            boolean showType = FileTypeUtils.isLosslessExtension(data.getPath());
+            boolean showType = AudioFileUtils.isLosslessExtension(data.getPath());
 
-            itemHolder.findView(R.id.type).setVisibility(showType ? View.VISIBLE : View.GONE);
+            itemHolder.getView(R.id.type).setVisibility(showType ? View.VISIBLE : View.GONE);
 
             // Reserves 32dp at the right of the name when either badge is visible, and 0
             // otherwise.
-            int paddingRight = itemHolder.findView(R.id.rate).getVisibility() == View.VISIBLE ||
-                    itemHolder.findView(R.id.type).getVisibility() == View.VISIBLE ? DensityUtils.dpToPx(getActivity(), 32) : 0;
+            int paddingRight = itemHolder.getView(R.id.rate).getVisibility() == View.VISIBLE ||
+                    itemHolder.getView(R.id.type).getVisibility() == View.VISIBLE ? DensityUtils.dpToPx(getActivity(), 32) : 0;
 
-            itemHolder.findTextView(R.id.music_name).setPadding(0, 0, paddingRight, 0);
+            itemHolder.getTextView(R.id.music_name).setPadding(0, 0, paddingRight, 0);
 
-            itemHolder.findView(R.id.more).setOnClickListener(this);
+            itemHolder.getView(R.id.more).setOnClickListener(this);
             // Both the "more" button and the whole row carry the MediaFileInfo. onClick and
             // onItemClick read it back from the tag.
-            itemHolder.findView(R.id.more).setTag(data);
+            itemHolder.getView(R.id.more).setTag(data);
             itemHolder.getRootView().setTag(data);
 
             return itemHolder.getRootView();
@@ -419,7 +419,7 @@ public class SongListFragment extends BaseListFragment {
 
             View contentView = View.inflate(getActivity(), R.layout.music_frag_item_more, null);
 
-            moreDialog = DialogUtils.showBottomSheet(getActivity(), contentView, null);
+            moreDialog = DialogHelper.showBottomSheet(getActivity(), contentView, null);
 
             TextView title = (TextView) contentView.findViewById(R.id.title);
 
@@ -521,7 +521,7 @@ public class SongListFragment extends BaseListFragment {
 
                                 if (size > 0) {
 
-                                    DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(R.string.number_song_add_queue, size));
+                                    DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(R.string.number_song_add_queue, size));
                                 }
                             }
 
@@ -541,7 +541,7 @@ public class SongListFragment extends BaseListFragment {
 
                                 if (size > 0) {
 
-                                    DialogUtils.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(R.string.number_song_add_queue, size));
+                                    DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(R.string.number_song_add_queue, size));
                                 }
                             }
 
@@ -549,7 +549,7 @@ public class SongListFragment extends BaseListFragment {
 
                         case R.id.share:
 
-                            ShareUtils.shareFile(getActivity(), bean.path, "audio/*");
+                            ShareUtils.share(getActivity(), bean.path, "audio/*");
 
                             break;
 
@@ -609,7 +609,7 @@ public class SongListFragment extends BaseListFragment {
 
                         case R.id.property:
 
-                            DialogUtils.showFileProperties(getActivity(), bean);
+                            DialogHelper.showFileProperties(getActivity(), bean);
 
                             break;
                     }
