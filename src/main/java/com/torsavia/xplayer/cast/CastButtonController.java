@@ -88,10 +88,10 @@ public class CastButtonController {
 
     /**
      * Installs a per-button CastDialogFactory with showNewButton set, replacing the factory set by
-     * CastButtonFactory.a. Availability is sampled once before route events start arriving.
+     * CastButtonFactory.setUpMediaRouteButton. Availability is sampled once before route events start arriving.
      */
     public void attachToContext(Context context) {
-        CastButtonFactory.a(context, button);
+        CastButtonFactory.setUpMediaRouteButton(context, button);
         CastDialogFactory dialogFactory = new CastDialogFactory();
         dialogFactory.showNewButton = true;
         button.setDialogFactory(dialogFactory);

@@ -173,7 +173,7 @@ public class CastService extends Service {
         server.register(key, videoPath, mime);
         MediaInfo.Builder builder = new MediaInfo.Builder(videoUrl)
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .a(mime)
+                .setContentType(mime)
                 .setMetadata(metadata)
                 .setStreamDuration(b.duration * 1000L);
 
@@ -199,7 +199,7 @@ public class CastService extends Service {
             server.register(sName, subtitlePath, "text/vtt");
             // Id 1 is the id enabled later in onMetadataUpdated. The file is served and described
             // as text/vtt.
-            MediaTrack track = new MediaTrack.Builder(1, MediaTrack.TYPE_TEXT).c(trackName).setSubtype(2).a(subtitleUrl).b("text/vtt").setLanguage(Locale.getDefault()).build();
+            MediaTrack track = new MediaTrack.Builder(1, MediaTrack.TYPE_TEXT).setName(trackName).setSubtype(2).setContentId(subtitleUrl).setContentType("text/vtt").setLanguage(Locale.getDefault()).build();
             List<MediaTrack> tracks = new ArrayList<>(1);
             tracks.add(track);
             builder.setMediaTracks(tracks);
@@ -380,7 +380,7 @@ public class CastService extends Service {
 
             MediaInfo mediaInfo = buildMediaInfo(b, port, list.extra);
             if (mediaInfo != null) {
-                MediaQueueItem item = new MediaQueueItem.Builder(mediaInfo).setAutoplay(true).a(15.0).build();
+                MediaQueueItem item = new MediaQueueItem.Builder(mediaInfo).setAutoplay(true).setPreloadTime(15.0).build();
                 queueItems.add(item);
             }
         }
@@ -417,7 +417,7 @@ public class CastService extends Service {
         private JSONObject extractMediaJson(RemoteMediaClient remoteMediaClient) {
             MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
             if (mediaStatus != null) {
-                MediaQueueItem mediaItem = mediaStatus.b(mediaStatus.j());
+                MediaQueueItem mediaItem = mediaStatus.getQueueItemById(mediaStatus.getCurrentItemId());
                 if (mediaItem != null) {
                     MediaInfo info = mediaItem.getMedia();
                     if (info != null) {
@@ -470,8 +470,8 @@ public class CastService extends Service {
             if (service == null || service.castSession == null || remoteMediaClient == null || service.castSession.getRemoteMediaClient() != remoteMediaClient) {
                 return;
             }
-            // An idle status with an error reason (and u() false) is treated as a failed cast.
-            if (remoteMediaClient.k() == MediaStatus.PLAYER_STATE_IDLE && remoteMediaClient.l() == MediaStatus.IDLE_REASON_ERROR && !remoteMediaClient.u()) {
+            // An idle status with an error reason (and no media session) is treated as a failed cast.
+            if (remoteMediaClient.getPlayerState() == MediaStatus.PLAYER_STATE_IDLE && remoteMediaClient.getIdleReason() == MediaStatus.IDLE_REASON_ERROR && !remoteMediaClient.hasMediaSession()) {
                 SnackbarUtils.show(R.string.cast_failed);
                 MediaRouter router = MediaRouter.getInstance(MyApplication.getAppContext());
                 if (router != null) {

@@ -89,13 +89,13 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
             // cleared castSession. Those calls are dropped.
             if (activity != null && !activity.isFinishing() && activity.castSession != null) {
                 activity.loadBackground();
-                RemoteMediaClient remoteClient = activity.castSession.a();
+                RemoteMediaClient remoteClient = activity.castSession.getRemoteMediaClient();
                 if (remoteClient != null) {
-                    MediaStatus status = remoteClient.i();
+                    MediaStatus status = remoteClient.getMediaStatus();
                     if (status != null) {
                         // The current id is refreshed before the adapter is notified, so rows
                         // recolor against the new value.
-                        activity.currentItemId = status.j();
+                        activity.currentItemId = status.getCurrentItemId();
                         activity.refreshPlayList();
                     }
                 }
@@ -131,13 +131,13 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
     {
         if (backgroundImage != null && castSession != null)
         {
-            RemoteMediaClient remoteClient = castSession.a();
+            RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();
             if (remoteClient != null)
             {
-                MediaInfo info = remoteClient.j();
+                MediaInfo info = remoteClient.getMediaInfo();
                 if (info != null)
                 {
-                    JSONObject customData = info.h();
+                    JSONObject customData = info.getCustomData();
                     if (customData != null)
                     {
                         queueTitle = customData.optString("C", null);
@@ -145,7 +145,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
                         if (artUrl != null)
                         {
                             BitmapPoolProvider.a(this).a(artUrl).h().b()
-                                    .a(new VideoThumbnailDecoder(artUrl, this, info.e() / 1000))
+                                    .a(new VideoThumbnailDecoder(artUrl, this, info.getStreamDuration() / 1000))
                                     .a(backgroundImage);
                         }
                     }
@@ -214,23 +214,23 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
         boolean has = false;
         if (castSession != null)
         {
-            RemoteMediaClient remoteClient = castSession.a();
+            RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();
             if (remoteClient != null)
             {
-                MediaStatus status = remoteClient.i();
+                MediaStatus status = remoteClient.getMediaStatus();
                 if (status != null)
                 {
-                    queueItems = status.n();
-                    // The list is kept only when status.o() is positive. It is copied, so the
+                    queueItems = status.getQueueItems();
+                    // The list is kept only when status.getQueueItemCount() is positive. It is copied, so the
                     // adapter reads a snapshot rather than the status object's list.
-                    if (queueItems != null && status.o() > 0)
+                    if (queueItems != null && status.getQueueItemCount() > 0)
                     {
                         queueItems = new ArrayList<>(queueItems);
                         has = true;
-                        currentItemId = status.j();
+                        currentItemId = status.getCurrentItemId();
                         // The listener is registered at most once per activity.
                         if (metadataListener == null) {
-                            remoteClient.a(metadataListener = new MetadataListener(this));
+                            remoteClient.addListener(metadataListener = new MetadataListener(this));
                         }
                     }
                 }
@@ -394,7 +394,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         getMenuInflater().inflate(R.menu.expanded_controller, menu);
-        CastButtonFactory.a(this, menu, R.id.media_route_menu_item);
+        CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.media_route_menu_item);
         return true;
     }
 
@@ -405,9 +405,9 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
         // The listener is removed from the client of the session still held. castSession is
         // cleared afterwards, so late callbacks see null and return.
         if (metadataListener != null && castSession != null) {
-            RemoteMediaClient remoteClient = castSession.a();
+            RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();
             if (remoteClient != null) {
-                remoteClient.b(metadataListener);
+                remoteClient.removeListener(metadataListener);
             }
         }
         metadataListener = null;
@@ -425,12 +425,12 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
         super.onResume();
         // castSession must be fetched here first, because loadBackground and updatePlayListButton
         // both read it.
-        CastContext castContext = CastContext.a(MyApplication.getAppContext());
+        CastContext castContext = CastContext.getSharedInstance(MyApplication.getAppContext());
         if (castContext != null)
         {
-            SessionManager sessionManager = castContext.c();
+            SessionManager sessionManager = castContext.getSessionManager();
             if (sessionManager != null)
-                castSession = sessionManager.b();
+                castSession = sessionManager.getCurrentCastSession();
         }
 
         loadBackground();
@@ -465,7 +465,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
 
         public PlayListAdapter()
         {
-            // Rows whose item.b() equals currentItemId get playingColor and the
+            // Rows whose item.getItemId() equals currentItemId get playingColor and the
             // play_list_black_selector background. All other rows get normalColor.
             playingColor = 0xE60DAC08;
             normalColor = 0x80ffffff;
@@ -482,11 +482,11 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
             MediaQueueItem item = queueItems.get(position);
             if (item != null)
             {
-                MediaInfo info = item.a();
+                MediaInfo info = item.getMedia();
                 if (info != null) {
-                    String title = info.d().b(MediaMetadata.KEY_TITLE);
-                    String artUrl = info.h().optString("A", "");
-                    long duration = info.e();
+                    String title = info.getMetadata().getString(MediaMetadata.KEY_TITLE);
+                    String artUrl = info.getCustomData().optString("A", "");
+                    long duration = info.getStreamDuration();
                     // A duration that is an exact multiple of 1000 is divided by 1000, so 120000
                     // becomes 120. A value like 120500 passes unchanged to both the label and the
                     // thumbnail decoder.
@@ -494,17 +494,17 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
                         duration /= 1000;
 
                     holder.titleView.setText(title);
-                    holder.titleView.setTextColor(item.b() == currentItemId ? playingColor : normalColor);
+                    holder.titleView.setTextColor(item.getItemId() == currentItemId ? playingColor : normalColor);
                     holder.durationView.setText(CursorUtils.a(duration));
-                    holder.itemView.setBackgroundResource(item.b() == currentItemId ?
+                    holder.itemView.setBackgroundResource(item.getItemId() == currentItemId ?
                             R.drawable.play_list_black_selector : R.drawable.btn_black_selector);
                     BitmapPoolProvider.a(ExpandedControlsActivity.this).a(artUrl).h().a()
                             .a(new VideoThumbnailDecoder(artUrl, getApplicationContext(), duration))
                             .a(holder.iconView);
 
-                    // The tag carries item.b() for onClick. Rows with a null item or info get no
+                    // The tag carries item.getItemId() for onClick. Rows with a null item or info get no
                     // new tag or listener.
-                    holder.itemView.setTag(item.b());
+                    holder.itemView.setTag(item.getItemId());
                     holder.itemView.setOnClickListener(this);
                 }
             }
@@ -533,9 +533,9 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
                 AnalyticsEvents.b("CastPage", "PlayList/Play");
                 int id = (int)tag;
                 if (castSession != null) {
-                    RemoteMediaClient remoteClient = castSession.a();
+                    RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();
                     if (remoteClient != null) {
-                        remoteClient.a(id, (JSONObject) null);
+                        remoteClient.queueJumpToItem(id, (JSONObject) null);
                     }
                 }
             }

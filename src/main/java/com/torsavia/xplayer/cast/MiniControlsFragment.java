@@ -99,32 +99,32 @@ public class MiniControlsFragment extends MiniControllerFragment
         boolean result = false;
         if (castSession != null)
         {
-            RemoteMediaClient remoteClient = castSession.a();
+            RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();
             if (remoteClient != null)
             {
                 // A new listener is registered when there is none, when its fragment was cleared,
                 // or when it belongs to a different client.
                 if (mediaCallback == null || mediaCallback.fragmentRef.get() == null || mediaCallback.mediaRef.get() != remoteClient)
                 {
-                    MediaStatus status = remoteClient.i();
+                    MediaStatus status = remoteClient.getMediaStatus();
                     if (status != null) {
-                        List<MediaQueueItem> queueItems = status.n();
-                        if (queueItems != null && status.o() > 0)
+                        List<MediaQueueItem> queueItems = status.getQueueItems();
+                        if (queueItems != null && status.getQueueItemCount() > 0)
                         {
                             // The old listener's fragment reference is cleared before it is
                             // replaced, so its callbacks become no-ops even though it stays
                             // registered on its old client.
                             if (mediaCallback != null)
                                 mediaCallback.fragmentRef.clear();
-                            remoteClient.a(mediaCallback = new MediaUpdateListener(this, remoteClient));
+                            remoteClient.addListener(mediaCallback = new MediaUpdateListener(this, remoteClient));
                         }
                     }
                 }
 
-                MediaInfo info = remoteClient.j();
+                MediaInfo info = remoteClient.getMediaInfo();
                 if (info != null)
                 {
-                    JSONObject customData = info.h();
+                    JSONObject customData = info.getCustomData();
                     if (customData != null)
                     {
                         String artUrl = customData.optString("A", null);
@@ -132,7 +132,7 @@ public class MiniControlsFragment extends MiniControllerFragment
                         {
                             iconView.setVisibility(View.VISIBLE);
                             BitmapPoolProvider.a(this).a(artUrl).h().a()
-                                    .a(new VideoThumbnailDecoder(artUrl, getActivity(), info.e() / 1000))
+                                    .a(new VideoThumbnailDecoder(artUrl, getActivity(), info.getStreamDuration() / 1000))
                                     .a(iconView);
                             result = true;
                         }
@@ -158,9 +158,9 @@ public class MiniControlsFragment extends MiniControllerFragment
         super.onDestroy();
         if (mediaCallback != null && castSession != null)
         {
-            RemoteMediaClient remoteClient = castSession.a();
+            RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();
             if (remoteClient != null) {
-                remoteClient.b(mediaCallback);
+                remoteClient.removeListener(mediaCallback);
             }
         }
         castSession = null;
@@ -175,17 +175,17 @@ public class MiniControlsFragment extends MiniControllerFragment
         if (MyApplication.getInstance().isOverseasCached()) {
             CastContext castContext;
             try {
-                // CastContext.a can throw at runtime here. That case is treated like no cast
+                // CastContext.getSharedInstance can throw at runtime here. That case is treated like no cast
                 // context.
-                castContext = CastContext.a(MyApplication.getAppContext());
+                castContext = CastContext.getSharedInstance(MyApplication.getAppContext());
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 castContext = null;
             }
             if (castContext != null) {
-                SessionManager sessionManager = castContext.c();
+                SessionManager sessionManager = castContext.getSessionManager();
                 if (sessionManager != null)
-                    sessionManager.b(sessionListener, CastSession.class);
+                    sessionManager.removeSessionManagerListener(sessionListener, CastSession.class);
             }
         }
     }
@@ -200,19 +200,19 @@ public class MiniControlsFragment extends MiniControllerFragment
         {
             CastContext castContext;
             try {
-                castContext = CastContext.a(MyApplication.getAppContext());
+                castContext = CastContext.getSharedInstance(MyApplication.getAppContext());
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 castContext = null;
             }
             if (castContext != null) {
-                SessionManager sessionManager = castContext.c();
+                SessionManager sessionManager = castContext.getSessionManager();
                 if (sessionManager != null)
                 {
-                    castSession = sessionManager.b();
+                    castSession = sessionManager.getCurrentCastSession();
                     // The session is read before updateCustomIcon, which needs it. The listener
                     // keeps it current while resumed.
-                    sessionManager.a(sessionListener, CastSession.class);
+                    sessionManager.addSessionManagerListener(sessionListener, CastSession.class);
                     if (updateCustomIcon()) {
                         return;
                     }

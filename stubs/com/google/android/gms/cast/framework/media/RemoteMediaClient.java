@@ -1,0 +1,139 @@
+// Stand-in for Google Cast framework RemoteMediaClient (no Cast device here): the stand-in device
+// keeps what it is asked to play (media or queue, current item, player state, active tracks) as
+// its MediaStatus, and tells the listeners on the main looper, as the real client does when the
+// device reports back. Every request succeeds.
+package com.google.android.gms.cast.framework.media;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class RemoteMediaClient {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<Listener> listeners = new ArrayList<>();
+    private MediaStatus mediaStatus;
+
+    public interface Listener {
+        void onStatusUpdated();
+
+        void onMetadataUpdated();
+
+        void onQueueStatusUpdated();
+
+        void onPreloadStatusUpdated();
+
+        void onSendingRemoteMediaRequest();
+
+        void onAdBreakStatusUpdated();
+    }
+
+    public interface MediaChannelResult extends Result {
+    }
+
+    public RemoteMediaClient() {
+    }
+
+    public void addListener(Listener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    public PendingResult<MediaChannelResult> load(MediaInfo mediaInfo, boolean autoplay, long playPosition) {
+        List<MediaQueueItem> queue = new ArrayList<>(1);
+        queue.add(new MediaQueueItem.Builder(mediaInfo).setAutoplay(autoplay).build());
+        return update(new MediaStatus(queue, 0, autoplay ? MediaStatus.PLAYER_STATE_PLAYING : MediaStatus.PLAYER_STATE_PAUSED,
+                MediaStatus.IDLE_REASON_NONE, MediaStatus.REPEAT_MODE_REPEAT_OFF, null), true);
+    }
+
+    public PendingResult<MediaChannelResult> queueLoad(MediaQueueItem[] items, int startIndex, int repeatMode,
+                                                       long playPosition, JSONObject customData) {
+        return update(new MediaStatus(Arrays.asList(items), startIndex, MediaStatus.PLAYER_STATE_PLAYING,
+                MediaStatus.IDLE_REASON_NONE, repeatMode, null), true);
+    }
+
+    /** Plays the queue item with that id; without a queue, or for an unknown id, nothing changes. */
+    public PendingResult<MediaChannelResult> queueJumpToItem(int itemId, JSONObject customData) {
+        Integer index = mediaStatus != null ? mediaStatus.getIndexById(itemId) : null;
+        if (index == null) {
+            return result();
+        }
+        return update(new MediaStatus(mediaStatus.getQueueItems(), index, MediaStatus.PLAYER_STATE_PLAYING,
+                MediaStatus.IDLE_REASON_NONE, mediaStatus.getQueueRepeatMode(), null), true);
+    }
+
+    public PendingResult<MediaChannelResult> setActiveMediaTracks(long[] trackIds) {
+        if (mediaStatus == null) {
+            return result();
+        }
+        MediaStatus s = mediaStatus;
+        return update(new MediaStatus(s.getQueueItems(), s.getIndexById(s.getCurrentItemId()), s.getPlayerState(),
+                s.getIdleReason(), s.getQueueRepeatMode(), trackIds), false);
+    }
+
+    public MediaStatus getMediaStatus() {
+        return mediaStatus;
+    }
+
+    public MediaInfo getMediaInfo() {
+        return mediaStatus != null ? mediaStatus.getMediaInfo() : null;
+    }
+
+    public int getPlayerState() {
+        return mediaStatus != null ? mediaStatus.getPlayerState() : MediaStatus.PLAYER_STATE_UNKNOWN;
+    }
+
+    public int getIdleReason() {
+        return mediaStatus != null ? mediaStatus.getIdleReason() : MediaStatus.IDLE_REASON_NONE;
+    }
+
+    public boolean hasMediaSession() {
+        return mediaStatus != null;
+    }
+
+    private PendingResult<MediaChannelResult> update(MediaStatus status, final boolean newMedia) {
+        mediaStatus = status;
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onSendingRemoteMediaRequest();
+        }
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                for (Listener listener : new ArrayList<>(listeners)) {
+                    listener.onStatusUpdated();
+                    if (newMedia) {
+                        listener.onMetadataUpdated();
+                        listener.onQueueStatusUpdated();
+                    }
+                }
+            }
+        });
+        return result();
+    }
+
+    private static PendingResult<MediaChannelResult> result() {
+        final Status status = new Status(0);
+        return new PendingResult<MediaChannelResult>(new MediaChannelResult() {
+            @Override
+            public Status getStatus() {
+                return status;
+            }
+        });
+    }
+}
