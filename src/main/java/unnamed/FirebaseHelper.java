@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.torsavia.xplayer.application.MyApplication;
@@ -17,11 +19,11 @@ public class FirebaseHelper {
             final FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
             // 3600 is the cache expiration in seconds; cached values younger than an hour are
             // reused.
-            firebaseRemoteConfig.fetch(3600L).a(new CompletionListener<Void>() {
+            firebaseRemoteConfig.fetch(3600L).addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
-                public void onComplete(TaskResult<Void> task) {
+                public void onComplete(Task<Void> task) {
                     if (task.isSuccessful()) {
-                        firebaseRemoteConfig.b();
+                        firebaseRemoteConfig.activateFetched();
                     }
                 }
             });
@@ -31,7 +33,7 @@ public class FirebaseHelper {
     public static void logPageView(String page) {
         Bundle params = new Bundle();
         params.putString("item_id", page);
-        FirebaseAnalytics.getInstance(MyApplication.getAppContext()).a("Page", params);
+        FirebaseAnalytics.getInstance(MyApplication.getAppContext()).logEvent("Page", params);
     }
 
     public static void logSelectContent(String category, String action) {
@@ -39,7 +41,7 @@ public class FirebaseHelper {
         params.putString("content_type", category);
         params.putString("item_id", action);
 
-        FirebaseAnalytics.getInstance(MyApplication.getAppContext()).a("select_content", params);
+        FirebaseAnalytics.getInstance(MyApplication.getAppContext()).logEvent("select_content", params);
     }
 
     public static void logPlayerEvent(String type, String event) {
@@ -47,7 +49,7 @@ public class FirebaseHelper {
         params.putString("content_type", type);
         params.putString("item_id", event);
 
-        FirebaseAnalytics.getInstance(MyApplication.getAppContext()).a("Player", params);
+        FirebaseAnalytics.getInstance(MyApplication.getAppContext()).logEvent("Player", params);
     }
 
     public static boolean isFeatureEnabled(String key) {

@@ -107,7 +107,7 @@ class GaTracker {
         GaTracker instance = getInstance();
         if (instance != null) {
             Tracker tracker = instance.getTracker(context, "UA-00000000-6");
-            tracker.send(new HitBuilders.ExceptionBuilder().a(category + ":" + action).a(status).build());
+            tracker.send(new HitBuilders.ExceptionBuilder().setDescription(category + ":" + action).setFatal(status).build());
         }
     }
 
@@ -116,7 +116,7 @@ class GaTracker {
         if (instance != null) {
             try {
                 Tracker tracker = instance.getTracker(context, target);
-                tracker.a(page);
+                tracker.setScreenName(page);
                 tracker.send((new HitBuilders.ScreenViewBuilder()).build());
             } catch (Exception exception) {
                 exception.printStackTrace();
@@ -140,7 +140,7 @@ class GaTracker {
             try {
                 Tracker tracker = instance.getTracker(context, target);
                 HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder(category, action);
-                builder.c(label);
+                builder.setLabel(label);
                 builder.setValue(value);
                 if (dimensions != null) {
                     for (Map.Entry<Integer, String> entry : dimensions.entrySet()) {
@@ -172,7 +172,7 @@ class GaTracker {
                 // Ids unknown to TrackerIds return -1 and skip the next call.
                 int index = TrackerIds.getTrackerIndex(id);
                 if (index > 0) {
-                    myTracker.a(index);
+                    myTracker.setSampleRate(index);
                 }
                 trackers.put(id, myTracker);
             }
