@@ -7,6 +7,7 @@ import java.util.List;
 
 public final class MediaInfo {
     public static final int STREAM_TYPE_BUFFERED = 1;
+    public static final int STREAM_TYPE_LIVE = 2;
 
     private final String contentId;
     private int streamType;
@@ -18,6 +19,20 @@ public final class MediaInfo {
 
     private MediaInfo(String contentId) {
         this.contentId = contentId;
+    }
+
+    public int getStreamType() {
+        return streamType;
+    }
+
+    /** Wall-clock start of a live stream; -1 as none of these has one. */
+    public long getStartAbsoluteTime() {
+        return -1L;
+    }
+
+    /** The ad breaks of the media: none, as no ad server is here. */
+    public List<AdBreakInfo> getAdBreaks() {
+        return null;
     }
 
     public MediaMetadata getMetadata() {

@@ -10,7 +10,7 @@ public class MediaMetadata {
     public static final String KEY_SUBTITLE = "com.google.android.gms.cast.metadata.SUBTITLE";
 
     private final int mediaType;
-    private final Map<String, String> values = new HashMap<>();
+    private final Map<String, Object> values = new HashMap<>();
 
     public MediaMetadata(int mediaType) {
         this.mediaType = mediaType;
@@ -21,6 +21,16 @@ public class MediaMetadata {
     }
 
     public String getString(String key) {
-        return values.get(key);
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : null;
+    }
+
+    public boolean containsKey(String key) {
+        return values.containsKey(key);
+    }
+
+    public long getTimeMillis(String key) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : 0L;
     }
 }

@@ -14,6 +14,8 @@ public final class MediaStatus {
     public static final int IDLE_REASON_NONE = 0;
     public static final int IDLE_REASON_ERROR = 4;
     public static final int REPEAT_MODE_REPEAT_OFF = 0;
+    public static final long COMMAND_PAUSE = 1;
+    public static final long COMMAND_SEEK = 2;
 
     private final List<MediaQueueItem> queueItems;
     private final int currentItemId;
@@ -82,6 +84,11 @@ public final class MediaStatus {
 
     public int getQueueRepeatMode() {
         return repeatMode;
+    }
+
+    /** The stand-in device can pause and seek. */
+    public boolean isMediaCommandSupported(long command) {
+        return (command & (COMMAND_PAUSE | COMMAND_SEEK)) != 0;
     }
 
     public long[] getActiveTrackIds() {

@@ -6,6 +6,7 @@ package com.google.android.gms.cast.framework.media;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaQueueItem;
@@ -23,7 +24,23 @@ import java.util.List;
 public class RemoteMediaClient {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Listener> listeners = new ArrayList<>();
+    private final List<ProgressListener> progressListeners = new ArrayList<>();
+    private final Runnable progressTick = new Runnable() {
+        @Override
+        public void run() {
+            for (ProgressListener listener : new ArrayList<>(progressListeners)) {
+                listener.onProgressUpdated(getApproximateStreamPosition(), getStreamDuration());
+            }
+            if (!progressListeners.isEmpty()) {
+                mainHandler.postDelayed(this, progressPeriodMs);
+            }
+        }
+    };
+    private long progressPeriodMs = 1000;
     private MediaStatus mediaStatus;
+    /** Play position at positionAt (elapsed realtime); it moves on while playing. */
+    private long positionMs;
+    private long positionAt;
 
     public interface Listener {
         void onStatusUpdated();
@@ -40,6 +57,10 @@ public class RemoteMediaClient {
     }
 
     public interface MediaChannelResult extends Result {
+    }
+
+    public interface ProgressListener {
+        void onProgressUpdated(long progressMs, long durationMs);
     }
 
     public RemoteMediaClient() {
@@ -59,13 +80,13 @@ public class RemoteMediaClient {
         List<MediaQueueItem> queue = new ArrayList<>(1);
         queue.add(new MediaQueueItem.Builder(mediaInfo).setAutoplay(autoplay).build());
         return update(new MediaStatus(queue, 0, autoplay ? MediaStatus.PLAYER_STATE_PLAYING : MediaStatus.PLAYER_STATE_PAUSED,
-                MediaStatus.IDLE_REASON_NONE, MediaStatus.REPEAT_MODE_REPEAT_OFF, null), true);
+                MediaStatus.IDLE_REASON_NONE, MediaStatus.REPEAT_MODE_REPEAT_OFF, null), playPosition, true);
     }
 
     public PendingResult<MediaChannelResult> queueLoad(MediaQueueItem[] items, int startIndex, int repeatMode,
                                                        long playPosition, JSONObject customData) {
         return update(new MediaStatus(Arrays.asList(items), startIndex, MediaStatus.PLAYER_STATE_PLAYING,
-                MediaStatus.IDLE_REASON_NONE, repeatMode, null), true);
+                MediaStatus.IDLE_REASON_NONE, repeatMode, null), playPosition, true);
     }
 
     /** Plays the queue item with that id; without a queue, or for an unknown id, nothing changes. */
@@ -75,7 +96,7 @@ public class RemoteMediaClient {
             return result();
         }
         return update(new MediaStatus(mediaStatus.getQueueItems(), index, MediaStatus.PLAYER_STATE_PLAYING,
-                MediaStatus.IDLE_REASON_NONE, mediaStatus.getQueueRepeatMode(), null), true);
+                MediaStatus.IDLE_REASON_NONE, mediaStatus.getQueueRepeatMode(), null), 0, true);
     }
 
     public PendingResult<MediaChannelResult> setActiveMediaTracks(long[] trackIds) {
@@ -84,7 +105,7 @@ public class RemoteMediaClient {
         }
         MediaStatus s = mediaStatus;
         return update(new MediaStatus(s.getQueueItems(), s.getIndexById(s.getCurrentItemId()), s.getPlayerState(),
-                s.getIdleReason(), s.getQueueRepeatMode(), trackIds), false);
+                s.getIdleReason(), s.getQueueRepeatMode(), trackIds), getApproximateStreamPosition(), false);
     }
 
     public MediaStatus getMediaStatus() {
@@ -107,8 +128,73 @@ public class RemoteMediaClient {
         return mediaStatus != null;
     }
 
-    private PendingResult<MediaChannelResult> update(MediaStatus status, final boolean newMedia) {
+    public boolean isPlaying() {
+        return getPlayerState() == MediaStatus.PLAYER_STATE_PLAYING;
+    }
+
+    public boolean isPaused() {
+        return getPlayerState() == MediaStatus.PLAYER_STATE_PAUSED;
+    }
+
+    /** The stand-in device never waits for data. */
+    public boolean isBuffering() {
+        return false;
+    }
+
+    public boolean isLiveStream() {
+        MediaInfo info = getMediaInfo();
+        return info != null && info.getStreamType() == MediaInfo.STREAM_TYPE_LIVE;
+    }
+
+    /** The stand-in device loads no item ahead, so none is loading or preloaded. */
+    public boolean isLoadingNextItem() {
+        return false;
+    }
+
+    public MediaQueueItem getLoadingItem() {
+        return null;
+    }
+
+    public MediaQueueItem getPreloadedItem() {
+        return null;
+    }
+
+    /** No ad server here, so no ad break plays. */
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    public long getStreamDuration() {
+        MediaInfo info = getMediaInfo();
+        return info != null ? info.getStreamDuration() : 0;
+    }
+
+    public long getApproximateStreamPosition() {
+        long position = positionMs + (isPlaying() ? SystemClock.elapsedRealtime() - positionAt : 0);
+        long duration = getStreamDuration();
+        return duration > 0 ? Math.min(position, duration) : position;
+    }
+
+    /** Tells the listener the position every periodMs, on the main looper. */
+    public boolean addProgressListener(ProgressListener listener, long periodMs) {
+        if (listener == null || progressListeners.contains(listener)) {
+            return false;
+        }
+        progressListeners.add(listener);
+        progressPeriodMs = periodMs;
+        mainHandler.removeCallbacks(progressTick);
+        mainHandler.post(progressTick);
+        return true;
+    }
+
+    public void removeProgressListener(ProgressListener listener) {
+        progressListeners.remove(listener);
+    }
+
+    private PendingResult<MediaChannelResult> update(MediaStatus status, long playPosition, final boolean newMedia) {
         mediaStatus = status;
+        positionMs = playPosition;
+        positionAt = SystemClock.elapsedRealtime();
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onSendingRemoteMediaRequest();
         }
