@@ -60,7 +60,7 @@ public class SessionManager {
     }
 
     @SuppressWarnings("unchecked")
-    public void endCurrentSession(boolean stopCasting) {
+    void endCurrentSession(boolean stopCasting) {
         CastSession session = currentSession;
         if (session == null) {
             return;
