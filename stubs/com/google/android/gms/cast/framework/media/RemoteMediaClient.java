@@ -104,7 +104,8 @@ public class RemoteMediaClient {
             return result();
         }
         MediaStatus s = mediaStatus;
-        return update(new MediaStatus(s.getQueueItems(), s.getIndexById(s.getCurrentItemId()), s.getPlayerState(),
+        Integer current = s.getIndexById(s.getCurrentItemId());
+        return update(new MediaStatus(s.getQueueItems(), current != null ? current : -1, s.getPlayerState(),
                 s.getIdleReason(), s.getQueueRepeatMode(), trackIds), getApproximateStreamPosition(), false);
     }
 
