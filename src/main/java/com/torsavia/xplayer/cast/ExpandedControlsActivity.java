@@ -441,7 +441,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
     @Override
     protected void onStart() {
         super.onStart();
-        AnalyticsEvents.d("CastPage");
+        AnalyticsEvents.logPage("CastPage");
     }
 
     private class PlayListViewHolder extends RecyclerView.ViewHolder
@@ -530,7 +530,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
             Object tag = v.getTag();
             if (tag instanceof Integer)
             {
-                AnalyticsEvents.b("CastPage", "PlayList/Play");
+                AnalyticsEvents.logButtonClick("CastPage", "PlayList/Play");
                 int id = (int)tag;
                 if (castSession != null) {
                     RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();
