@@ -1,0 +1,24 @@
+package com.google.android.gms.common.util;
+
+import android.os.SystemClock;
+
+/**
+ * Stand-in for the Play services default clock, read from the system.
+ */
+public final class h implements e {
+    private static final h INSTANCE = new h();
+
+    public static e d() {
+        return INSTANCE;
+    }
+
+    @Override
+    public long b() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
