@@ -38,10 +38,10 @@ public class RenderResultAccumulator {
      * configuration has an allocation id.
      */
     public <T> ListenableFuture<T> accumulate(AdConfiguration configuration, ListenableFuture<T> future) {
-        final long startTime = this.clock.b();
+        final long startTime = this.clock.currentTimeMillis();
         final String allocationId = configuration.allocationId;
         if (allocationId != null) {
-            zzf.zza(future, new s(this, allocationId, startTime),
+            zzf.zza(future, new RenderResultCallback(this, allocationId, startTime),
                     com.google.android.gms.ads.internal.util.future.zzy.zzelv);
         }
 

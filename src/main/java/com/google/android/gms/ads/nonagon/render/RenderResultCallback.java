@@ -32,21 +32,21 @@ final class RenderResultCallback implements FutureCallback {
             renderStatus = 3;
         } else if (th instanceof CancellationException) {
             renderStatus = 4;
-        } else if (th instanceof com.google.android.gms.ads.nonagon.load.zza
-                && ((com.google.android.gms.ads.nonagon.load.zza) th).getErrorCode() == 3) {
+        } else if (th instanceof com.google.android.gms.ads.nonagon.load.AdLoadException
+                && ((com.google.android.gms.ads.nonagon.load.AdLoadException) th).getErrorCode() == 3) {
             renderStatus = 1;
         } else {
             renderStatus = 6;
         }
         // Example: a start at 1000 ms and a failure at 1250 ms records a duration of 250.
         final long duration = currentTimeMillis - this.startTime;
-        accumulator.addResult(this.adapterName, renderStatus, duration);
+        accumulator.appendStatus(this.adapterName, renderStatus, duration);
     }
 
 	@Override
 	public final void onSuccess(Object obj) {
         final long currentTimeMillis = this.accumulator.clock.currentTimeMillis();
         // Success always records status 0, with the same elapsed-time calculation as failure.
-        accumulator.addResult(this.adapterName, 0, currentTimeMillis - this.startTime);
+        accumulator.appendStatus(this.adapterName, 0, currentTimeMillis - this.startTime);
 	}
 }

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the Play services binder interface told when an ad's metadata changes.
+ */
+public interface IAdMetadataListener {
+    void onAdMetadataChanged() throws RemoteException;
+}

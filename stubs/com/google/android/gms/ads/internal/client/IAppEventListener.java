@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the Play services binder interface told of an ad's app events.
+ */
+public interface IAppEventListener {
+    void onAppEvent(String name, String info) throws RemoteException;
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.util.future;
+
+/**
+ * Stand-in for the Play services callback told of a future's result or failure.
+ */
+public interface FutureCallback<V> {
+    void onSuccess(V result);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.ads.reward;
+
+/**
+ * Stand-in for the Google Mobile Ads listener told when an ad's metadata changes.
+ */
+public abstract class AdMetadataListener {
+    public void onAdMetadataChanged() {
+    }
+}
