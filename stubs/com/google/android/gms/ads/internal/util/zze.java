@@ -1,0 +1,6 @@
+// Stand-in for the Play services ads logger under its other name; the same methods as
+// util.client.zzk.
+package com.google.android.gms.ads.internal.util;
+
+public class zze extends com.google.android.gms.ads.internal.util.client.zzk {
+}
