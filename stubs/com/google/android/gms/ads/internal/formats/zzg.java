@@ -1,0 +1,11 @@
+// Stand-in for the Play services native app install ad engine: only the click handler (zzq) field that the
+// runnables read and clear.
+package com.google.android.gms.ads.internal.formats;
+
+public class zzg {
+    zzq p;
+
+    static void access$2500(zzg ad, zzq clickHandler) {
+        ad.p = clickHandler;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Play services native content ad engine: only the click handler (zzq) field that the
+// runnables read and clear.
+package com.google.android.gms.ads.internal.formats;
+
+public class zzi {
+    zzq n;
+
+    static void access$2500(zzi ad, zzq clickHandler) {
+        ad.n = clickHandler;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Play services unified native ad engine: only the click handler (zzq) field that the
+// runnables read and clear.
+package com.google.android.gms.ads.internal.formats;
+
+public class zzn {
+    zzq s;
+
+    static void access$2500(zzn ad, zzq clickHandler) {
+        ad.s = clickHandler;
+    }
+}

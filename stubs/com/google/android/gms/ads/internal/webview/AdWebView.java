@@ -1,0 +1,17 @@
+// Stand-in for the Play services ad web view (a WebView showing an ad's HTML): only the members
+// the callers use.
+package com.google.android.gms.ads.internal.webview;
+
+import android.view.View;
+
+public interface AdWebView {
+    View getView();
+
+    void destroy();
+
+    void enableScionLogging(boolean enabled);
+
+    void setOnTouchListener(View.OnTouchListener listener);
+
+    void setOnClickListener(View.OnClickListener listener);
+}
