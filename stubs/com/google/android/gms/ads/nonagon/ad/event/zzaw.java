@@ -2,6 +2,7 @@ package com.google.android.gms.ads.nonagon.ad.event;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * Stand-in for the Play services base of the event emitters: holds listener/executor pairs and
@@ -20,7 +21,11 @@ public class zzaw<T> {
         this.listeners.add(pair);
     }
 
-    protected final synchronized void a(zzay<T> event) {
+    public final void zza(T listener, Executor executor) {
+        zza(ListenerPair.of(listener, executor));
+    }
+
+    public final synchronized void a(zzay<T> event) {
         for (ListenerPair<T> pair : this.listeners) {
             T listener = pair.listener;
             pair.executor.execute(() -> event.zzn(listener));
