@@ -9,6 +9,8 @@ public interface AdWebView {
 
     void destroy();
 
+    void dispatchAfmaEventOnShow();
+
     void enableScionLogging(boolean enabled);
 
     void setOnTouchListener(View.OnTouchListener listener);

@@ -4,6 +4,7 @@
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -104,6 +105,16 @@ public final class SafeParcelWriter {
         }
         int start = begin(parcel, id);
         value.writeToParcel(parcel, flags);
+        finish(parcel, start);
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeStrongBinder(value);
         finish(parcel, start);
     }
 }

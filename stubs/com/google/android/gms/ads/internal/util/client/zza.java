@@ -1,11 +1,17 @@
-// Stand-in for the Play services ads client utilities that client.zzy holds: only the name of
-// the running process (the app's package by default).
+// Stand-in for the Play services ads client utilities that client.zzy holds: the name of the
+// running process (the app's package by default) and dp to pixel conversion.
 package com.google.android.gms.ads.internal.util.client;
 
 import android.app.Application;
+import android.content.Context;
+import android.util.TypedValue;
 
 public class zza {
     public static String zzza() {
         return Application.getProcessName();
+    }
+
+    public static int zza(Context context, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }
