@@ -14,9 +14,9 @@ final class AdapterInitListener implements zzck {
     final zzco owner;
     private final ServerTransaction transaction;
     private final AdConfiguration configuration;
-    private final zzb adapterInfo;
+    private final AdapterPair adapterInfo;
 
-    AdapterInitListener(zzco owner, ServerTransaction transaction, AdConfiguration configuration, zzb adapterInfo) {
+    AdapterInitListener(zzco owner, ServerTransaction transaction, AdConfiguration configuration, AdapterPair adapterInfo) {
         this.owner = owner;
         this.transaction = transaction;
         this.configuration = configuration;

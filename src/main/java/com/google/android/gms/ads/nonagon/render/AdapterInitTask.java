@@ -11,9 +11,9 @@ final class AdapterInitTask implements Runnable {
     private final AdapterInitListener parent;
     private final ServerTransaction transaction;
     private final AdConfiguration configuration;
-    private final zzb adapterInfo;
+    private final AdapterPair adapterInfo;
 
-    AdapterInitTask(AdapterInitListener parent, ServerTransaction transaction, AdConfiguration configuration, zzb adapterInfo) {
+    AdapterInitTask(AdapterInitListener parent, ServerTransaction transaction, AdConfiguration configuration, AdapterPair adapterInfo) {
         this.parent = parent;
         this.transaction = transaction;
         this.configuration = configuration;
@@ -25,7 +25,7 @@ final class AdapterInitTask implements Runnable {
         AdapterInitListener listener = this.parent;
         ServerTransaction serverTransaction = this.transaction;
         AdConfiguration adConfiguration = this.configuration;
-        zzb info = this.adapterInfo;
+        AdapterPair info = this.adapterInfo;
         zzco.access$2500(listener.owner, serverTransaction, adConfiguration, info);
     }
 }

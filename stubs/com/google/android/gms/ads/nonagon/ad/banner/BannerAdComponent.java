@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.nonagon.ad.banner;
+
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.zzy;
+import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewConfigurator;
+
+/**
+ * Stand-in for the Play services (Dagger) component of one banner ad.
+ */
+public interface BannerAdComponent {
+    BannerAd getBannerAd();
+
+    CreativeWebViewConfigurator creativeWebViewConfigurator();
+
+    MeasurementEventEmitter measurementEventEmitter();
+
+    AdImpressionEmitter zzace();
+
+    zzy zzacg();
+}

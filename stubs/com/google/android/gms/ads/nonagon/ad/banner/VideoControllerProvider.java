@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.nonagon.ad.banner;
+
+import com.google.android.gms.ads.internal.client.IVideoController;
+
+/**
+ * Stand-in for the Play services provider of a banner's video controller.
+ */
+public interface VideoControllerProvider {
+    IVideoController getVideoController();
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.nonagon.ad.event;
+
+/**
+ * Stand-in for the Play services rewarded video adapter listener of the nonagon graph; its
+ * callbacks come from IMediationRewardedVideoAdListener.
+ */
+public interface zzx {
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.nonagon.transaction;
+
+/**
+ * Stand-in for the Play services exchange with the ad server: the request that was sent.
+ */
+public class ServerTransaction {
+    public Request request;
+
+    /** What was asked of the server. */
+    public static class Request {
+        public Targeting targeting;
+    }
+}
