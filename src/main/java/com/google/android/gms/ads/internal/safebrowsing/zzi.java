@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.safebrowsing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.a;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class zzi implements Parcelable.Creator {
   public final Object createFromParcel(Parcel in) {
     // Absent fields keep these defaults: null for strings and lists, false for flags.
     boolean block = false;
-    int end = a.b(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     ArrayList<String> listField9 = null;
     boolean flagField7 = false;
     boolean flagField5 = false;
@@ -26,38 +26,38 @@ public final class zzi implements Parcelable.Creator {
     String stringField2 = null;
     // Unknown fields are skipped.
     while (in.dataPosition() < end) {
-      int position = a.a(in);
-      switch (a.a(position)) {
+      int position = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(position)) {
         case 2:
-          stringField2 = a.o(in, position);
+          stringField2 = SafeParcelReader.createString(in, position);
           break;
         case 3:
-          stringField3 = a.o(in, position);
+          stringField3 = SafeParcelReader.createString(in, position);
           break;
         case 4:
-          flagField4 = a.c(in, position);
+          flagField4 = SafeParcelReader.readBoolean(in, position);
           break;
         case 5:
-          flagField5 = a.c(in, position);
+          flagField5 = SafeParcelReader.readBoolean(in, position);
           break;
         case 6:
-          listField6 = a.B(in, position);
+          listField6 = SafeParcelReader.createStringList(in, position);
           break;
         case 7:
-          flagField7 = a.c(in, position);
+          flagField7 = SafeParcelReader.readBoolean(in, position);
           break;
         case 8:
-          block = a.c(in, position);
+          block = SafeParcelReader.readBoolean(in, position);
           break;
         case 9:
-          listField9 = a.B(in, position);
+          listField9 = SafeParcelReader.createStringList(in, position);
           break;
         default:
-          a.b(in, position);
+          SafeParcelReader.skipUnknownField(in, position);
           break;
       } 
     } 
-    a.E(in, end);
+    SafeParcelReader.ensureAtEnd(in, end);
     // The arguments follow the field numbers 2 through 9 in order. A reordered constructor would
     // silently swap values of the same type.
     return new SafeBrowsingConfigParcel(stringField2, stringField3, flagField4, flagField5, listField6, flagField7, block, listField9);
