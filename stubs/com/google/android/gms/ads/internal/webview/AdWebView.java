@@ -4,6 +4,8 @@ package com.google.android.gms.ads.internal.webview;
 
 import android.view.View;
 
+import org.json.JSONObject;
+
 public interface AdWebView {
     View getView();
 
@@ -16,4 +18,6 @@ public interface AdWebView {
     void setOnTouchListener(View.OnTouchListener listener);
 
     void setOnClickListener(View.OnClickListener listener);
+
+    void invokeJs(String function, JSONObject params);
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.b;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.zzaef;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -39,9 +39,9 @@ public final class zzu extends AbstractSafeParcelable {
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
       // Field 1 is the user id, field 2 the custom data.
-      int header = b.a(dest);
-      b.a(dest, 1, this.zzebu, false);
-      b.a(dest, 2, this.zzear, false);
-      b.a(dest, header);
+      int header = SafeParcelWriter.beginObjectHeader(dest);
+      SafeParcelWriter.writeString(dest, 1, this.zzebu, false);
+      SafeParcelWriter.writeString(dest, 2, this.zzear, false);
+      SafeParcelWriter.finishObjectHeader(dest, header);
    }
 }

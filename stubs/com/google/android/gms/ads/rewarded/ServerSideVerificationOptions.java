@@ -1,0 +1,22 @@
+package com.google.android.gms.ads.rewarded;
+
+/**
+ * Stand-in for the Google Mobile Ads options sent along for server-side reward verification.
+ */
+public final class ServerSideVerificationOptions {
+    private final String userId;
+    private final String customData;
+
+    public ServerSideVerificationOptions(String userId, String customData) {
+        this.userId = userId;
+        this.customData = customData;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getCustomData() {
+        return customData;
+    }
+}
