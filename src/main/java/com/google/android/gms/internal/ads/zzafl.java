@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
 
-import unnamed.RemoteObjects;
+import unnamed.ObjectWrapperUtil;
 
 /**
  * Runnable posted by zzafj.zzks when the adapter is not initialized yet. The ad load follows later
@@ -27,7 +27,7 @@ final class zzafl implements Runnable {
     @Override
     public final void run() {
         try {
-            this.zzebb.initialize(RemoteObjects.wrap(this.zzebc.mContext), this.zzbvd, null, this.zzebd, this.zzebc.zzeau);
+            this.zzebb.initialize(ObjectWrapperUtil.wrap(this.zzebc.mContext), this.zzbvd, null, this.zzebd, this.zzebc.zzeau);
         } catch (RemoteException e) {
             com.google.android.gms.ads.internal.util.zze.zze(String.valueOf(this.zzebc.zzdlt).length() != 0 ? "Fail to initialize adapter ".concat(String.valueOf(this.zzebc.zzdlt)) : new String("Fail to initialize adapter "), e);
             // An initialization binder failure is reported as a load failure with code 0, which

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener;
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
 
-import unnamed.RemoteObject;
-import unnamed.RemoteObjects;
+import unnamed.ObjectWrapper;
+import unnamed.ObjectWrapperUtil;
 
 @zzaef
 public final class zzafr extends IMediationRewardedVideoAdListener.zza {
@@ -24,38 +24,38 @@ public final class zzafr extends IMediationRewardedVideoAdListener.zza {
     }
 
     @Override
-    public final void onAdClicked(RemoteObject remoteObject) {
+    public final void onAdClicked(ObjectWrapper remoteObject) {
         if (this.zzebh != null) {
             this.zzebh.zzkr();
         }
     }
 
     @Override
-    public final void onAdClosed(RemoteObject remoteObject) {
+    public final void onAdClosed(ObjectWrapper remoteObject) {
         if (this.zzebh != null) {
             this.zzebh.onRewardedVideoAdClosed();
         }
     }
 
     @Override
-    public final void onAdFailedToLoad(RemoteObject remoteObject, int i) {
+    public final void onAdFailedToLoad(ObjectWrapper remoteObject, int i) {
         if (this.zzeat != null) {
             // The adapter is identified by the class name of the unwrapped remote object.
-            this.zzeat.zza(RemoteObjects.unwrap(remoteObject).getClass().getName(), i);
+            this.zzeat.zza(ObjectWrapperUtil.unwrap(remoteObject).getClass().getName(), i);
         }
     }
 
     @Override
-    public final void onAdLeftApplication(RemoteObject remoteObject) {
+    public final void onAdLeftApplication(ObjectWrapper remoteObject) {
         if (this.zzebh != null) {
             this.zzebh.onRewardedVideoAdLeftApplication();
         }
     }
 
     @Override
-    public final void onAdLoaded(RemoteObject remoteObject) {
+    public final void onAdLoaded(ObjectWrapper remoteObject) {
         if (this.zzeat != null) {
-            this.zzeat.zzcx(RemoteObjects.unwrap(remoteObject).getClass().getName());
+            this.zzeat.zzcx(ObjectWrapperUtil.unwrap(remoteObject).getClass().getName());
         }
     }
 
@@ -67,42 +67,42 @@ public final class zzafr extends IMediationRewardedVideoAdListener.zza {
     }
 
     @Override
-    public final void onAdOpened(RemoteObject remoteObject) {
+    public final void onAdOpened(ObjectWrapper remoteObject) {
         if (this.zzebh != null) {
             this.zzebh.onRewardedVideoAdOpened();
         }
     }
 
     @Override
-    public final void onInitializationFailed(RemoteObject remoteObject, int i) {
+    public final void onInitializationFailed(ObjectWrapper remoteObject, int i) {
         if (this.zzebg != null) {
             this.zzebg.zzdq(i);
         }
     }
 
     @Override
-    public final void onInitializationSucceeded(RemoteObject remoteObject) {
+    public final void onInitializationSucceeded(ObjectWrapper remoteObject) {
         if (this.zzebg != null) {
             this.zzebg.zzwo();
         }
     }
 
     @Override
-    public final void onRewarded(RemoteObject remoteObject, RewardItemParcel rewardItemParcel) {
+    public final void onRewarded(ObjectWrapper remoteObject, RewardItemParcel rewardItemParcel) {
         if (this.zzebh != null) {
             this.zzebh.onRewarded(rewardItemParcel);
         }
     }
 
     @Override
-    public final void onVideoCompleted(RemoteObject remoteObject) {
+    public final void onVideoCompleted(ObjectWrapper remoteObject) {
         if (this.zzebh != null) {
             this.zzebh.onRewardedVideoCompleted();
         }
     }
 
     @Override
-    public final void onVideoStarted(RemoteObject remoteObject) {
+    public final void onVideoStarted(ObjectWrapper remoteObject) {
         if (this.zzebh != null) {
             this.zzebh.onRewardedVideoStarted();
         }
