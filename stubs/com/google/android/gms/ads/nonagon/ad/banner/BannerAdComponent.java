@@ -1,7 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
+import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.zzy;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewConfigurator;
 
@@ -15,7 +17,11 @@ public interface BannerAdComponent {
 
     MeasurementEventEmitter measurementEventEmitter();
 
+    AdClickEmitter zzacd();
+
     AdImpressionEmitter zzace();
+
+    PingManualTrackingUrlsEventEmitter zzacf();
 
     zzy zzacg();
 }

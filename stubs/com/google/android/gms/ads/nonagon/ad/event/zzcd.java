@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * Stand-in for the Play services listener of manual tracking-URL pings; no caller tells it of
- * anything.
+ * Stand-in for the Play services listener told to ping an ad's manual tracking URLs.
  */
 public interface zzcd {
+    void onPingManualTrackingUrls();
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
+import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.zzy;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewConfigurator;
 
@@ -17,7 +19,11 @@ public interface InterstitialAdComponent {
 
     CreativeWebViewConfigurator creativeWebViewConfigurator();
 
+    AdClickEmitter zzacd();
+
     AdImpressionEmitter zzace();
+
+    PingManualTrackingUrlsEventEmitter zzacf();
 
     zzy zzacg();
 }
