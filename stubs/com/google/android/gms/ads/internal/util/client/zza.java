@@ -1,5 +1,6 @@
 // Stand-in for the Play services ads client utilities that client.zzy holds: the name of the
-// running process (the app's package by default) and dp to pixel conversion.
+// running process (the app's package by default), dp to pixel conversion and whether this device
+// is a registered test device (never, here).
 package com.google.android.gms.ads.internal.util.client;
 
 import android.app.Application;
@@ -13,5 +14,9 @@ public class zza {
 
     public static int zza(Context context, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static boolean zzyy() {
+        return false;
     }
 }

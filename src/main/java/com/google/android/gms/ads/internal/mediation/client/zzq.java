@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.afp;
+import unnamed.ObjectWrapper;
 import unnamed.ObjectWrapperUtil;
 
 /**
@@ -183,7 +183,7 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final afp getView()
+  public final ObjectWrapper getView()
     throws RemoteException
   {
     // This type check sits outside the try, so a non-banner adapter logs its class name instead of
@@ -201,7 +201,7 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     }
     try
     {
-      afp localObjectWrapper = ObjectWrapperUtil.wrap(((MediationBannerAdapter)adapter).getBannerView());
+      ObjectWrapper localObjectWrapper = ObjectWrapperUtil.wrap(((MediationBannerAdapter)adapter).getBannerView());
       return localObjectWrapper;
     }
     catch (Throwable localThrowable)
@@ -218,10 +218,10 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final void initialize(afp paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString1, IMediationRewardedVideoAdListener paramIMediationRewardedVideoAdListener, String paramString2) {}
+  public final void initialize(ObjectWrapper paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString1, IMediationRewardedVideoAdListener paramIMediationRewardedVideoAdListener, String paramString2) {}
   
   @Override
-  public final void initializeAll(afp paramObjectWrapper, IMediationRewardedVideoAdListener paramIMediationRewardedVideoAdListener, List<String> paramList) {}
+  public final void initializeAll(ObjectWrapper paramObjectWrapper, IMediationRewardedVideoAdListener paramIMediationRewardedVideoAdListener, List<String> paramList) {}
   
   /**
    * Always true, because this wrapper needs no initialize step; hasInitializeAll reports false for
@@ -237,7 +237,7 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   public final void loadAd(AdRequestParcel paramAdRequestParcel, String paramString) {}
   
   @Override
-  public final void loadBannerAd(afp paramObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadBannerAd(ObjectWrapper paramObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
     // Passes null as the second JSON string, which loadBannerAdWithJson never reads.
@@ -245,7 +245,7 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final void loadBannerAdWithJson(afp paramObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadBannerAdWithJson(ObjectWrapper paramObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
     if (!(adapter instanceof MediationBannerAdapter))
@@ -306,14 +306,14 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final void loadInterstitialAd(afp paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadInterstitialAd(ObjectWrapper paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
     loadInterstitialAdWithJson(paramObjectWrapper, paramAdRequestParcel, paramString, null, paramIMediationAdapterListener);
   }
   
   @Override
-  public final void loadInterstitialAdWithJson(afp paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadInterstitialAdWithJson(ObjectWrapper paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
     if (!(adapter instanceof MediationInterstitialAdapter))
@@ -345,16 +345,16 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final void loadNativeAdWithJson(afp paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener, NativeAdOptionsParcel paramNativeAdOptionsParcel, List<String> paramList) {}
+  public final void loadNativeAdWithJson(ObjectWrapper paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener, NativeAdOptionsParcel paramNativeAdOptionsParcel, List<String> paramList) {}
   
   @Override
-  public final void loadRewardedAd(afp paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener) {}
+  public final void loadRewardedAd(ObjectWrapper paramObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener) {}
   
   @Override
   public final void loadRewardedAdWithJson(AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2) {}
   
   @Override
-  public final void onContextChanged(afp paramObjectWrapper) {}
+  public final void onContextChanged(ObjectWrapper paramObjectWrapper) {}
   
   /**
    * pause and resume are unsupported and always throw, so callers must expect a RemoteException
@@ -408,7 +408,7 @@ public final class zzq<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final void showRewardedAd(afp paramObjectWrapper) {}
+  public final void showRewardedAd(ObjectWrapper paramObjectWrapper) {}
   
   @Override
   public final void showVideo() {}

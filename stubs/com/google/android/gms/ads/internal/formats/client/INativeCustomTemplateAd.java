@@ -1,0 +1,7 @@
+// Stand-in for the Play services binder interface of the custom template native ad.
+package com.google.android.gms.ads.internal.formats.client;
+
+import android.os.IInterface;
+
+public interface INativeCustomTemplateAd extends IInterface {
+}
