@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * fields of appComponent, and exposes them as Signals sets and a TaskGraph.
  */
 final class AdRequestSignalsComponent extends AdRequestServiceComponent {
-    private final zzo appComponent;
+    private final NonagonAppComponent appComponent;
     private ServiceSignalSourceParamModule paramModule;
     private com.google.android.gms.ads.nonagon.signals.gmscore.zze appSignalSource;
     private zzag requestParamProvider;
@@ -72,20 +72,20 @@ final class AdRequestSignalsComponent extends AdRequestServiceComponent {
      * paramModule is null-checked before any provider is built, because most providers below read
      * from it.
      */
-    AdRequestSignalsComponent(zzo appComponent, ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
+    AdRequestSignalsComponent(NonagonAppComponent appComponent, ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
         this.appComponent = appComponent;
         this.paramModule = zzbcr.checkNotNull(serviceSignalSourceParamModule);
-        this.appSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zze(zzau.zzacu(), this.appComponent.g, this.appComponent.d, (zzbcx) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs());
+        this.appSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zze(zzau.zzacu(), this.appComponent.clockProvider, this.appComponent.scheduledExecutorProvider, (zzbcx) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs());
         // Field order matters: each provider takes earlier fields as arguments, so moving a line
         // above the field it uses would pass null.
         this.requestParamProvider = new zzag(this.paramModule);
-        this.requestParamSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzm(zzk.zzaca(), this.appComponent.g, this.requestParamProvider, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs());
-        this.backgroundSignalSource = new zzq((zzbcx) zzaq.zzacm(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs(), this.appComponent.g);
+        this.requestParamSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzm(zzk.zzaca(), this.appComponent.clockProvider, this.requestParamProvider, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs());
+        this.backgroundSignalSource = new zzq((zzbcx) zzaq.zzacm(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs(), this.appComponent.clockProvider);
         this.paramSignalSource = new zzu((zzbcx) zzar.zzaco(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs(), this.requestParamProvider);
         this.signalParamProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.zzai(this.paramModule);
         this.extraParamProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.zzah(this.paramModule);
-        this.combinedSignalSource = new zzab((zzbcx) zzas.zzacq(), this.appComponent.d, this.signalParamProvider, this.extraParamProvider);
-        this.scheduledSignalSource = new zzaf((zzbcx) zzat.zzacs(), this.appComponent.d, this.appComponent.g);
+        this.combinedSignalSource = new zzab((zzbcx) zzas.zzacq(), this.appComponent.scheduledExecutorProvider, this.signalParamProvider, this.extraParamProvider);
+        this.scheduledSignalSource = new zzaf((zzbcx) zzat.zzacs(), this.appComponent.scheduledExecutorProvider, this.appComponent.clockProvider);
         this.asyncSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaq(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs());
         this.listenerParamProvider = new zzaj(this.paramModule);
         this.gmsSignalsEvents = zzbck.zzal(zzale.zzaeg());
@@ -97,12 +97,12 @@ final class AdRequestSignalsComponent extends AdRequestServiceComponent {
         this.eventsByStage = zzbcn.zzho(4).zza("gms-signals", this.gmsSignalsEvents).zza("build-url", this.buildUrlEvents).zza("http", this.httpEvents).zza("preprocess", this.preprocessEvents).zzarc();
         // The listener provider receives the whole stage map, so every stage's events are
         // reachable from one listener set.
-        this.requestListeners = zzbck.zzal(new zzalh(this.listenerParamProvider, this.appComponent.g, (zzbcx) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs(), this.eventsByStage));
+        this.requestListeners = zzbck.zzal(new zzalh(this.listenerParamProvider, this.appComponent.clockProvider, (zzbcx) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs(), this.eventsByStage));
         // requestListeners is the only contribution to this set.
         this.listenerSet = zzbct.zzar(0, 1).zzao(this.requestListeners).zzare();
         // Built last because it depends on listenerSet, which in turn depends on every provider
         // above it.
-        this.taskGraphProvider = zzbck.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs(), this.appComponent.d, this.listenerSet));
+        this.taskGraphProvider = zzbck.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzafs(), this.appComponent.scheduledExecutorProvider, this.listenerSet));
     }
 
     /**
@@ -127,14 +127,14 @@ final class AdRequestSignalsComponent extends AdRequestServiceComponent {
         // one. The long given to each zzbw is 0 for three sources and is read from a flag for two
         // others.
         zzbcs sources = zzbcs.zzhp(10)
-                .zzak(zzbcr.zza(new zzbw<>(new zzs(zzar.zzacp(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft(), zzag.zza(this.paramModule)), 0L, (ScheduledExecutorService) this.appComponent.d.get()), "Cannot return null from a non-@Nullable @Provides method"))
-                .zzak((zzcq) zzbcr.zza(new zzbw<>(new zzz(zzas.zzacr(), (ScheduledExecutorService) this.appComponent.d.get(), this.paramModule.provideAutoCollectLocation(), com.google.android.gms.ads.nonagon.signals.gmscore.zzah.zzb(this.paramModule)), (Long) com.google.android.gms.ads.internal.client.zzy.zzrd().zzd(zzxh.zzcvj), (ScheduledExecutorService) this.appComponent.d.get()), "Cannot return null from a non-@Nullable @Provides method"))
-                .zzak((zzcq) zzbcr.zza(new zzbw<>(new zzad(zzat.zzact(), (ScheduledExecutorService) this.appComponent.d.get(), zzd.zza(this.appComponent.a)), ((Long) com.google.android.gms.ads.internal.client.zzy.zzrd().zzd(zzxh.zzcvy)).longValue(), (ScheduledExecutorService) this.appComponent.d.get()), "Cannot return null from a non-@Nullable @Provides method"))
-                .zzak((zzcq) zzbcr.zza(new zzbw<>(new zzb(zzau.zzacv(), zzd.zza(this.appComponent.a), (ScheduledExecutorService) this.appComponent.d.get(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft()), 0L, (ScheduledExecutorService) this.appComponent.d.get()), "Cannot return null from a non-@Nullable @Provides method"))
-                .zzak((zzcq) zzbcr.zza(new zzbw<>(new com.google.android.gms.ads.nonagon.signals.gmscore.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft()), 0L, (ScheduledExecutorService) this.appComponent.d.get()), "Cannot return null from a non-@Nullable @Provides method"))
+                .zzak(zzbcr.zza(new zzbw<>(new zzs(zzar.zzacp(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft(), zzag.zza(this.paramModule)), 0L, (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get()), "Cannot return null from a non-@Nullable @Provides method"))
+                .zzak((zzcq) zzbcr.zza(new zzbw<>(new zzz(zzas.zzacr(), (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get(), this.paramModule.provideAutoCollectLocation(), com.google.android.gms.ads.nonagon.signals.gmscore.zzah.zzb(this.paramModule)), (Long) com.google.android.gms.ads.internal.client.zzy.zzrd().zzd(zzxh.zzcvj), (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get()), "Cannot return null from a non-@Nullable @Provides method"))
+                .zzak((zzcq) zzbcr.zza(new zzbw<>(new zzad(zzat.zzact(), (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get(), zzd.zza(this.appComponent.signalsModule)), ((Long) com.google.android.gms.ads.internal.client.zzy.zzrd().zzd(zzxh.zzcvy)).longValue(), (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get()), "Cannot return null from a non-@Nullable @Provides method"))
+                .zzak((zzcq) zzbcr.zza(new zzbw<>(new zzb(zzau.zzacv(), zzd.zza(this.appComponent.signalsModule), (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft()), 0L, (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get()), "Cannot return null from a non-@Nullable @Provides method"))
+                .zzak((zzcq) zzbcr.zza(new zzbw<>(new com.google.android.gms.ads.nonagon.signals.gmscore.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft()), 0L, (ScheduledExecutorService) this.appComponent.scheduledExecutorProvider.get()), "Cannot return null from a non-@Nullable @Provides method"))
                 .zzak(com.google.android.gms.ads.nonagon.signals.gmscore.zzam.zzafn())
-                .zzak(new com.google.android.gms.ads.nonagon.signals.gmscore.zzk(null, zzd.zza(this.appComponent.a), zzag.zza(this.paramModule), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft()))
-                .zzak(new com.google.android.gms.ads.nonagon.signals.gmscore.zzo(zzaq.zzacn(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft(), zzd.zza(this.appComponent.a)))
+                .zzak(new com.google.android.gms.ads.nonagon.signals.gmscore.zzk(null, zzd.zza(this.appComponent.signalsModule), zzag.zza(this.paramModule), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft()))
+                .zzak(new com.google.android.gms.ads.nonagon.signals.gmscore.zzo(zzaq.zzacn(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzaft(), zzd.zza(this.appComponent.signalsModule)))
                 .zzak(experimentIdsSource())
                 .zzak(msQueryParamsSource());
         // Every call builds a new Signals over freshly constructed sources; nothing is shared

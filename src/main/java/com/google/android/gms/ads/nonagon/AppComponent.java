@@ -120,10 +120,10 @@ public abstract class AppComponent implements zzay {
     @Override
     public AdRequestServiceComponent newServiceComponent(NonagonRequestParcel request) {
         // Wraps the request in a module and lets the subclass build the component from it.
-        return a(new ServiceSignalSourceParamModule(request));
+        return createAdRequestServiceComponent(new ServiceSignalSourceParamModule(request));
     }
 
-    protected abstract AdRequestServiceComponent a(
+    protected abstract AdRequestServiceComponent createAdRequestServiceComponent(
             ServiceSignalSourceParamModule serviceSignalSourceParamModule);
 
     public static AppComponent getInstanceOrNull() {

@@ -31,9 +31,9 @@ final class BannerRequestComponentBuilder implements BannerRequestComponent.Buil
     zzaw appModule;
     AdLoaderModule adLoaderModule;
     CustomRenderingRequestModule customRenderingModule;
-    private final zzo appComponent;
+    private final NonagonAppComponent appComponent;
 
-    BannerRequestComponentBuilder(zzo appComponent) {
+    BannerRequestComponentBuilder(NonagonAppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
