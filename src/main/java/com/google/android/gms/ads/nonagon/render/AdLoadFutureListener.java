@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.zzxh;
  */
 final class AdLoadFutureListener implements com.google.android.gms.ads.nonagon.ad.event.zzy {
     private final SettableFuture future;
-    private final zzb adapterInfo;
+    private final AdapterPair adapterInfo;
 
-    AdLoadFutureListener(zzcw owner, SettableFuture future, zzb adapterInfo) {
+    AdLoadFutureListener(zzcw owner, SettableFuture future, AdapterPair adapterInfo) {
         this.future = future;
         this.adapterInfo = adapterInfo;
     }

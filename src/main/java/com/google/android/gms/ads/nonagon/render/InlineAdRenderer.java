@@ -93,7 +93,7 @@ public final class InlineAdRenderer implements AdConfigurationRenderer<Interstit
 			}, webView));
 			// Must be set before the ad can be shown, or the shower's get() would wait.
 			componentFuture.set(component);
-			component.zzace().zza(new WebViewAdListener(webView), com.google.android.gms.ads.internal.util.future.zzy.zzelv);
+			component.zzace().zza(new AdWebViewDisplayNotifier(webView), com.google.android.gms.ads.internal.util.future.zzy.zzelv);
 			// The web view is configured before its HTML is loaded, so settings are in place when
 			// the page loads.
 			component.creativeWebViewConfigurator().configure(webView, true);
@@ -105,12 +105,12 @@ public final class InlineAdRenderer implements AdConfigurationRenderer<Interstit
 				loadFuture.addListener(() -> webView.renderTestAdLabel(), this.executor);
 			}
 			loadFuture.addListener(() -> webView.dispatchAfmaEventVolume(), this.executor);
-			return zzf.zza(loadFuture, new InterstitialAdFunction(component),
+			return zzf.zza(loadFuture, new InterstitialAdExtractor(component),
 					com.google.android.gms.ads.internal.util.future.zzy.zzelv);
 		}, this.executor);
 		// Runs once the whole render completes, whether it succeeded or failed, so the tracker is
 		// always notified.
-		zza.addListener(RenderDoneRunnable.create(tracker), this.executor);
+		zza.addListener(WebViewRunnableTask.ofWebViewComponent(tracker), this.executor);
 		return zza;
 	}
 }

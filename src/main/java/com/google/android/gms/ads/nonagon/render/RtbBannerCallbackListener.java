@@ -10,13 +10,13 @@ import unnamed.ObjectWrapper;
 import unnamed.ObjectWrapperUtil;
 
 /**
- * Relays RTB banner load results to the load callbacks held in zzggz.
+ * Relays RTB banner load results to the load callbacks held in listener.
  */
 final class RtbBannerCallbackListener extends IBannerCallback.zza {
     private final zzp adapterHolder;
-    private zzb<IRtbAdapter, zzy> callbackAdapter;
+    private AdapterPair<IRtbAdapter, MediationListener> callbackAdapter;
 
-    RtbBannerCallbackListener(zzp adapterHolder, zzb callbackAdapter) {
+    RtbBannerCallbackListener(zzp adapterHolder, AdapterPair callbackAdapter) {
         this.adapterHolder = adapterHolder;
         this.callbackAdapter = callbackAdapter;
     }
@@ -24,13 +24,13 @@ final class RtbBannerCallbackListener extends IBannerCallback.zza {
     @Override
     public final void onFailToLoad(String message) throws RemoteException {
         // The message is dropped. Failure is always reported with code 0.
-        this.callbackAdapter.zzggz.onAdFailedToLoad(0);
+        this.callbackAdapter.listener.onAdFailedToLoad(0);
     }
 
     @Override
     public final void onLoad(ObjectWrapper wrapper) throws RemoteException {
         // Stored before onAdLoaded, so the view is already in place when load is reported.
         this.adapterHolder.c = (View)ObjectWrapperUtil.unwrap(wrapper);
-        this.callbackAdapter.zzggz.onAdLoaded();
+        this.callbackAdapter.listener.onAdLoaded();
     }
 }

@@ -6,23 +6,23 @@ import com.google.android.gms.ads.internal.mediation.client.rtb.IInterstitialCal
 import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
 
 /**
- * Relays RTB interstitial load results to the load callbacks held in zzggz.
+ * Relays RTB interstitial load results to the load callbacks held in listener.
  */
 final class RtbInterstitialCallbackListener extends IInterstitialCallback.zza {
-    private zzb<IRtbAdapter, zzy> callbackAdapter;
+    private AdapterPair<IRtbAdapter, MediationListener> callbackAdapter;
 
-    RtbInterstitialCallbackListener(zzan owner, zzb callbackAdapter) {
+    RtbInterstitialCallbackListener(RtbInterstitialRenderer owner, AdapterPair callbackAdapter) {
         this.callbackAdapter = callbackAdapter;
     }
 
     @Override
     public final void onFailToLoad(String message) throws RemoteException {
         // The message is dropped. Failure is always reported with code 0.
-        this.callbackAdapter.zzggz.onAdFailedToLoad(0);
+        this.callbackAdapter.listener.onAdFailedToLoad(0);
     }
 
     @Override
     public final void onLoad() throws RemoteException {
-        this.callbackAdapter.zzggz.onAdLoaded();
+        this.callbackAdapter.listener.onAdLoaded();
     }
 }

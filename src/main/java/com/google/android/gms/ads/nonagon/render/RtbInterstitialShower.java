@@ -12,19 +12,19 @@ import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower;
  * ignored.
  */
 final class RtbInterstitialShower implements InterstitialShower {
-    private final zzb adapterHolder;
+    private final AdapterPair adapterHolder;
 
-    RtbInterstitialShower(zzb adapterHolder) {
+    RtbInterstitialShower(AdapterPair adapterHolder) {
         super();
         this.adapterHolder = adapterHolder;
     }
 
     @Override
     public final void show(boolean immersiveMode, Context context) {
-        zzb holder = this.adapterHolder;
+        AdapterPair holder = this.adapterHolder;
 
         try {
-            ((IRtbAdapter)holder.zzggy).showInterstitial();
+            ((IRtbAdapter)holder.adapter).showInterstitial();
         } catch (RemoteException e) {
             zze.zzdy("Cannot show interstitial.");
         }

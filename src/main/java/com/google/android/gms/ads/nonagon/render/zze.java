@@ -66,7 +66,7 @@ public final class zze implements AdConfigurationRenderer<BannerAd> {
         zzf.zzj(null),
         (AsyncFunction<Object, Object>) input -> {
           AdSizeParcel adSizeParcel =
-              com.google.android.gms.ads.nonagon.util.zza.zzb(b, adConfiguration.adSizes);
+              com.google.android.gms.ads.nonagon.util.AdSizeParcels.toAdSizeParcel(b, adConfiguration.adSizes);
 
           AdWebView adWebView =
               c.newCreativeWebView(adSizeParcel);
@@ -91,7 +91,7 @@ public final class zze implements AdConfigurationRenderer<BannerAd> {
 
           // This listener for the web view runs on zzy.zzelv.
           bannerAdComponent.zzace().zza(
-              new ao(adWebView),
+              new AdWebViewDisplayListener(adWebView),
               com.google.android.gms.ads.internal.util.future.zzy.zzelv);
 
           ListenableFuture adWebViewRenderFuture =
@@ -122,7 +122,7 @@ public final class zze implements AdConfigurationRenderer<BannerAd> {
           // completed.
           return zzf.zza(
               adWebViewRenderFuture,
-              new ar(bannerAdComponent),
+              new BannerAdExtractor(bannerAdComponent),
               com.google.android.gms.ads.internal.util.future.zzy.zzelv);
         },
         e);

@@ -20,7 +20,7 @@ import unnamed.ObjectWrapperUtil;
 /**
  * A renderer for banner ads loaded through a mediation adapter.
  */
-public final class zzm implements zzd {
+public final class zzm implements AdapterLoader {
 
   private final BannerRequestComponent c;
   private final Context a;
@@ -37,59 +37,59 @@ public final class zzm implements zzd {
 
   /**
    * Clients with clientJarVersion below 4100000 load without the inline ad JSON. Clients at
-   * 4100000 or above also receive zzbi.zza(inlineAd). zzggy must be an IMediationAdapter and zzggz
+   * 4100000 or above also receive zzbi.zza(inlineAd). adapter must be an IMediationAdapter and listener
    * an IMediationAdapterListener, or the casts throw.
    */
   @Override
-  public void zza(
+  public void load(
       ServerTransaction serverTransaction,
       AdConfiguration adConfiguration,
-      zzb adapterPair) throws RemoteException {
+      AdapterPair adapterPair) throws RemoteException {
     // The banner size is resolved from the configured sizes using the context.
     AdSizeParcel adSizeParcel =
-        com.google.android.gms.ads.nonagon.util.zza.zzb(a, adConfiguration.adSizes);
+        com.google.android.gms.ads.nonagon.util.AdSizeParcels.toAdSizeParcel(a, adConfiguration.adSizes);
     // Older client versions do not support loading with the inline ad JSON.
     if (b.clientJarVersion < 4100000) {
-      ((IMediationAdapter) adapterPair.zzggy).loadBannerAd(
+      ((IMediationAdapter) adapterPair.adapter).loadBannerAd(
           ObjectWrapperUtil.wrap(a),
           adSizeParcel,
           serverTransaction.request.targeting.publisherRequest,
           adConfiguration.adapterData.toString(),
-          (IMediationAdapterListener) adapterPair.zzggz);
+          (IMediationAdapterListener) adapterPair.listener);
     } else {
-      ((IMediationAdapter) adapterPair.zzggy).loadBannerAdWithJson(
+      ((IMediationAdapter) adapterPair.adapter).loadBannerAdWithJson(
           ObjectWrapperUtil.wrap(a),
           adSizeParcel,
           serverTransaction.request.targeting.publisherRequest,
           adConfiguration.adapterData.toString(),
           com.google.android.gms.ads.internal.util.zzbi.zza(adConfiguration.inlineAd),
-          (IMediationAdapterListener) adapterPair.zzggz);
+          (IMediationAdapterListener) adapterPair.listener);
     }
   }
 
   @Override
-  public Object zzb(
+  public Object createAd(
       ServerTransaction serverTransaction,
       AdConfiguration adConfiguration,
-      zzb adapterPair) throws RemoteException {
+      AdapterPair adapterPair) throws RemoteException {
     // The component wraps the adapter's own view and only the first entry of adSizes. An empty
     // size list throws IndexOutOfBoundsException.
     BannerAdComponent bannerAdComponent =
         c.bannerAdComponent(
             new AdModule(serverTransaction, adConfiguration, adapterPair.adapterClassName),
             new BannerAdModule(
-                (View) ObjectWrapperUtil.unwrap(((IMediationAdapter) adapterPair.zzggy).getView()),
+                (View) ObjectWrapperUtil.unwrap(((IMediationAdapter) adapterPair.adapter).getView()),
                 null,
-                as.a((IMediationAdapter) adapterPair.zzggy),
+                MediationVideoControllerProvider.ofAdapter((IMediationAdapter) adapterPair.adapter),
                 adConfiguration.adSizes.get(0)));
 
-    // Measurement attaches to the view from a second getView() call. zzggz is then cast to zzy and
-    // given zzacg before the ad is returned.
+    // Measurement attaches to the view from a second getView() call. The listener is then given
+    // zzacg before the ad is returned.
     bannerAdComponent
         .measurementEventEmitter()
-        .attachTo((View) ObjectWrapperUtil.unwrap(((IMediationAdapter) adapterPair.zzggy).getView()));
+        .attachTo((View) ObjectWrapperUtil.unwrap(((IMediationAdapter) adapterPair.adapter).getView()));
 
-    ((zzy) adapterPair.zzggz).zza(bannerAdComponent.zzacg());
+    ((MediationListener) adapterPair.listener).setEventListener(bannerAdComponent.zzacg());
 
     return bannerAdComponent.getBannerAd();
   }

@@ -19,7 +19,7 @@ import unnamed.ObjectWrapperUtil;
  * A renderer for banner ads loaded through an RTB adapter.
  */
 public final class zzp
-    implements zzd {
+    implements AdapterLoader {
 
   private final Context a;
   private final BannerRequestComponent b;
@@ -30,28 +30,28 @@ public final class zzp
   }
 
   @Override
-  public void zza(
+  public void load(
       ServerTransaction serverTransaction, AdConfiguration adConfiguration,
-      zzb adapterPair) throws RemoteException {
-    // av receives this renderer and the adapter pair. zzb later reads field c, which this class
-    // never assigns itself, so c must hold the banner view by the time zzb runs.
-    av callback =
-        new av(this, adapterPair);
-    ((IRtbAdapter) adapterPair.zzggy).loadBannerRtb(
+      AdapterPair adapterPair) throws RemoteException {
+    // The callback receives this renderer and the adapter pair. createAd later reads field c,
+    // which the callback sets, so c must hold the banner view by the time createAd runs.
+    RtbBannerCallbackListener callback =
+        new RtbBannerCallbackListener(this, adapterPair);
+    ((IRtbAdapter) adapterPair.adapter).loadBannerRtb(
         adConfiguration.bidResponse,
         adConfiguration.adapterData.toString(),
         serverTransaction.request.targeting.publisherRequest.networkExtras,
         ObjectWrapperUtil.wrap(a),
         callback,
-        (IMediationAdapterListener) adapterPair.zzggz,
+        (IMediationAdapterListener) adapterPair.listener,
         serverTransaction.request.targeting.adSize);
   }
 
   @Override
-  public Object zzb(
+  public Object createAd(
       ServerTransaction serverTransaction,
       AdConfiguration adConfiguration,
-      zzb adapterPair) {
+      AdapterPair adapterPair) {
     // Only the first configured ad size is used. An empty list throws IndexOutOfBoundsException.
     BannerAdComponent bannerAdComponent =
         b.bannerAdComponent(
@@ -59,15 +59,15 @@ public final class zzp
             new BannerAdModule(
                 c,
                 null,
-                at.a((IRtbAdapter) adapterPair.zzggy),
+                RtbVideoControllerProvider.ofRtbAdapter((IRtbAdapter) adapterPair.adapter),
                 adConfiguration.adSizes.get(0)));
 
     // Measurement attaches to whatever c holds at this point.
     bannerAdComponent.measurementEventEmitter().attachTo(c);
 
-    ((zzy) adapterPair.zzggz).zza(bannerAdComponent.zzacg());
+    ((MediationListener) adapterPair.listener).setEventListener(bannerAdComponent.zzacg());
 
-    // zzggz is cast to zzy and receives zzacg before the ad is returned.
+    // The listener receives zzacg before the ad is returned.
     return bannerAdComponent.getBannerAd();
   }
 

@@ -101,7 +101,7 @@ public final class zzu
                 b.interstitialAdComponent(
                     new AdModule(serverTransaction, adConfiguration, null),
                     new InterstitialAdModule(
-                        new ax(adOverlayFuture)));
+                        new OverlayInterstitialShower(adOverlayFuture)));
 
             // The overlay info wraps the Custom Tabs intent and the component's own overlay
             // emitter.
