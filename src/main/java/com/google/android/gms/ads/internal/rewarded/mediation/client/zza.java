@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.util.client.zzk;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.mediation.MediationRewardedAdAdapter;
 import com.google.android.gms.ads.rewarded.mediation.MediationRewardedAdCallback;
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzaef;
 
 /**
@@ -26,7 +26,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onVideoStarted(MediationRewardedAdAdapter adapter) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onVideoStarted.");
 
         try {
@@ -39,7 +39,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onVideoCompleted(MediationRewardedAdAdapter adapter) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onVideoCompleted.");
 
         try {
@@ -52,7 +52,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onUserEarnedReward(MediationRewardedAdAdapter adapter, RewardItem rewardItem) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onRewarded.");
 
         // The reward is wrapped so that a null rewardItem still sends a type and an amount.
@@ -66,7 +66,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onAdFailedToShow(MediationRewardedAdAdapter adapter, int errorCode) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onAdFailedToShow.");
 
         // The error code is passed through unchanged.
@@ -80,7 +80,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onAdClosed(MediationRewardedAdAdapter adapter) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onAdClosed.");
 
         try {
@@ -93,7 +93,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onAdOpened(MediationRewardedAdAdapter adapter) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onAdOpened.");
 
         try {
@@ -106,7 +106,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onAdClicked(MediationRewardedAdAdapter adapter) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onAdClicked.");
 
         try {
@@ -119,7 +119,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onAdLoaded(MediationRewardedAdAdapter adapter) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onAdLoaded.");
 
         try {
@@ -132,7 +132,7 @@ public final class zza implements MediationRewardedAdCallback {
 
     @Override
     public final void onAdFailedToLoad(MediationRewardedAdAdapter adapter, int errorCode) {
-        r.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzk.zzde("Adapter called onAdFailedToLoad.");
 
         // The error code is passed through unchanged, just as in onAdFailedToShow.
