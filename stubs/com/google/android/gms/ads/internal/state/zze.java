@@ -1,0 +1,12 @@
+// Stand-in for the Play services ads process state that ads.internal.zzbt keeps: it hands out
+// the client-side latency (csi) reporter, which is off here (no reporter), so tickers keep their
+// own params.
+package com.google.android.gms.ads.internal.state;
+
+import com.google.android.gms.ads.internal.csi.zzb;
+
+public class zze {
+    public zzb zzxc() {
+        return null;
+    }
+}

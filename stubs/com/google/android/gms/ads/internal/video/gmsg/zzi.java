@@ -1,0 +1,6 @@
+// Stand-in for a Play services ads component that the process-wide holder ads.internal.zzbt keeps;
+// a plain placeholder.
+package com.google.android.gms.ads.internal.video.gmsg;
+
+public class zzi {
+}
