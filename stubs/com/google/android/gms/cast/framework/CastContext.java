@@ -10,6 +10,8 @@ public class CastContext {
     private static CastContext sharedInstance;
 
     private final SessionManager sessionManager = new SessionManager();
+    /** The app declares no options provider, so its options hold no media options. */
+    private final CastOptions castOptions = new CastOptions(null);
 
     private CastContext(Context context) {
         MediaRouter.getInstance(context).addCallback(getMergedSelector(), new MediaRouter.Callback() {
@@ -34,6 +36,10 @@ public class CastContext {
             sharedInstance = new CastContext(context.getApplicationContext());
         }
         return sharedInstance;
+    }
+
+    public CastOptions getCastOptions() {
+        return castOptions;
     }
 
     public SessionManager getSessionManager() {

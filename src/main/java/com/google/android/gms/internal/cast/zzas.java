@@ -165,7 +165,7 @@ public final class zzas extends View implements zzbn {
       while (adBreakIterator.hasNext()) {
         AdBreakInfo adBreakInfo = adBreakIterator.next();
         if (adBreakInfo != null) {
-          long position = adBreakInfo.a();
+          long position = adBreakInfo.getPlaybackPositionInMs();
           // -1000 places the marker at the end of the bar.
           int min = position == -1000 ? max : Math.min((int) (position - zzrw.zzdt()),
               max);
@@ -199,7 +199,7 @@ public final class zzas extends View implements zzbn {
   public final synchronized void zzd(List<AdBreakInfo> list) {
     // The list is copied, so later changes to the caller's list do not move markers, and null
     // clears them. postInvalidate allows calls from any thread.
-    if (!Objects.a(zzdj, list)) {
+    if (!Objects.equal(zzdj, list)) {
       zzdj = list == null ? new ArrayList<>() : new ArrayList<>(list);
       this.postInvalidate();
     }

@@ -18,12 +18,12 @@ import com.google.android.gms.cast.framework.media.MediaUtils;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.images.WebImage;
 
-import unnamed.MediaUiController;
+import unnamed.UIController;
 
 /**
- * Shows artwork for the queue item from s(), or the default bitmap when there is none.
+ * Shows artwork for the queue item from getPreloadedItem(), or the default bitmap when there is none.
  */
-public final class zzav extends MediaUiController {
+public final class zzav extends UIController {
 
   final ImageView zzsi;
   private final ImageHints zzmb;
@@ -37,10 +37,10 @@ public final class zzav extends MediaUiController {
     this.zzmb = imageHints;
     this.zzsj = BitmapFactory.decodeResource(context.getResources(),
         defaultArtworkImageResId);
-    CastContext castContext = CastContext.b(context);
+    CastContext castContext = CastContext.getSharedInstance(context);
     if (castContext != null) {
-      CastMediaOptions mediaOptions = castContext.b().f();
-      this.zzlp = mediaOptions != null ? mediaOptions.e() : null;
+      CastMediaOptions mediaOptions = castContext.getCastOptions().getCastMediaOptions();
+      this.zzlp = mediaOptions != null ? mediaOptions.getImagePicker() : null;
     } else {
       this.zzlp = null;
     }
@@ -49,29 +49,29 @@ public final class zzav extends MediaUiController {
 
   private final void zzdk() {
     RemoteMediaClient mediaClient = getRemoteMediaClient();
-    // With no client, or when u() is false, the default bitmap replaces whatever was shown.
-    if (mediaClient == null || !mediaClient.u()) {
+    // With no client, or when hasMediaSession() is false, the default bitmap replaces whatever was shown.
+    if (mediaClient == null || !mediaClient.hasMediaSession()) {
       this.zzsi.setImageBitmap(zzsj);
       return;
     }
 
-    MediaQueueItem mediaQueueItem = mediaClient.s();
+    MediaQueueItem mediaQueueItem = mediaClient.getPreloadedItem();
     Uri uri = null;
     if (mediaQueueItem != null) {
-      MediaInfo mediaInfo = mediaQueueItem.a();
+      MediaInfo mediaInfo = mediaQueueItem.getMedia();
       if (mediaInfo != null) {
-        // The ImagePicker's choice wins; MediaUtils.a(mediaInfo, 0) is the fallback when it gives
+        // The ImagePicker's choice wins; MediaUtils.getImageUri(mediaInfo, 0) is the fallback when it gives
         // no URI.
         if (zzlp != null) {
-          MediaMetadata metadata = mediaInfo.d();
-          WebImage webImage = zzlp.a(metadata, zzmb);
-          if (webImage != null && webImage.a() != null) {
-            uri = webImage.a();
+          MediaMetadata metadata = mediaInfo.getMetadata();
+          WebImage webImage = zzlp.onPickImage(metadata, zzmb);
+          if (webImage != null && webImage.getUrl() != null) {
+            uri = webImage.getUrl();
           } else {
-            uri = MediaUtils.a(mediaInfo, 0);
+            uri = MediaUtils.getImageUri(mediaInfo, 0);
           }
         } else {
-          uri = MediaUtils.a(mediaInfo, 0);
+          uri = MediaUtils.getImageUri(mediaInfo, 0);
         }
       }
     }

@@ -18,12 +18,12 @@ import com.google.android.gms.cast.framework.media.MediaUtils;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.images.WebImage;
 
-import unnamed.MediaUiController;
+import unnamed.UIController;
 
 /**
- * Like zzav, but reads j() and can show a placeholder view while no artwork is shown.
+ * Like zzav, but reads getMediaInfo() and can show a placeholder view while no artwork is shown.
  */
-public final class zzax extends MediaUiController {
+public final class zzax extends UIController {
 
   final ImageView zzsi;
   final View zzsm;
@@ -40,10 +40,10 @@ public final class zzax extends MediaUiController {
     this.zzsl = placeholderImageResId != 0 ? BitmapFactory.decodeResource
         (context.getResources(), placeholderImageResId) : null;
     this.zzsm = placeholderView;
-    CastContext castContext = CastContext.b(context);
+    CastContext castContext = CastContext.getSharedInstance(context);
     if (castContext != null) {
-      CastMediaOptions mediaOptions = castContext.b().f();
-      this.zzlp = mediaOptions != null ? mediaOptions.e() : null;
+      CastMediaOptions mediaOptions = castContext.getCastOptions().getCastMediaOptions();
+      this.zzlp = mediaOptions != null ? mediaOptions.getImagePicker() : null;
     } else {
       this.zzlp = null;
     }
@@ -52,25 +52,25 @@ public final class zzax extends MediaUiController {
 
   private final void zzdk() {
     RemoteMediaClient mediaClient = getRemoteMediaClient();
-    if (mediaClient == null || !mediaClient.u()) {
+    if (mediaClient == null || !mediaClient.hasMediaSession()) {
       zzdl();
       return;
     }
-    MediaInfo mediaInfo = mediaClient.j();
+    MediaInfo mediaInfo = mediaClient.getMediaInfo();
     Uri uri = null;
     if (mediaInfo == null) {
       uri = null;
     } else if (zzlp != null) {
-      MediaMetadata mediaMetadata = mediaInfo.d();
-      WebImage webImage = zzlp.a(mediaMetadata, zzmb);
-      // The picker's URI wins; MediaUtils.a(mediaInfo, 0) is the fallback.
-      if (webImage != null && webImage.a() != null) {
-        uri = webImage.a();
+      MediaMetadata mediaMetadata = mediaInfo.getMetadata();
+      WebImage webImage = zzlp.onPickImage(mediaMetadata, zzmb);
+      // The picker's URI wins; MediaUtils.getImageUri(mediaInfo, 0) is the fallback.
+      if (webImage != null && webImage.getUrl() != null) {
+        uri = webImage.getUrl();
       } else {
-        uri = MediaUtils.a(mediaInfo, 0);
+        uri = MediaUtils.getImageUri(mediaInfo, 0);
       }
     } else {
-      uri = MediaUtils.a(mediaInfo, 0);
+      uri = MediaUtils.getImageUri(mediaInfo, 0);
     }
 
     if (uri == null) {

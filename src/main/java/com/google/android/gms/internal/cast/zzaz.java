@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.gms.cast.framework.CastSession;
 
-import unnamed.MediaUiController;
+import unnamed.UIController;
 
 /**
  * Keeps the view enabled only between onSessionConnected and onSessionEnded; it starts disabled.
  */
-public final class zzaz extends MediaUiController {
+public final class zzaz extends UIController {
 
   private final View view;
 

@@ -10,12 +10,12 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MediaUiController;
+import unnamed.UIController;
 
 /**
- * Shows the value of the first listed metadata key present on the item from s().
+ * Shows the value of the first listed metadata key present on the item from getPreloadedItem().
  */
-public final class zzbb extends MediaUiController {
+public final class zzbb extends UIController {
 
   private final TextView zzso;
 
@@ -31,28 +31,28 @@ public final class zzbb extends MediaUiController {
   @Override
   public final void onMediaStatusUpdated() {
     RemoteMediaClient mediaClient = getRemoteMediaClient();
-    if (mediaClient == null || !mediaClient.u()) {
+    if (mediaClient == null || !mediaClient.hasMediaSession()) {
       return;
     }
 
-    MediaQueueItem mediaQueueItem = mediaClient.s();
+    MediaQueueItem mediaQueueItem = mediaClient.getPreloadedItem();
     if (mediaQueueItem == null) {
       return;
     }
 
-    MediaInfo mediaInfo = mediaQueueItem.a();
+    MediaInfo mediaInfo = mediaQueueItem.getMedia();
     if (mediaInfo == null) {
       return;
     }
 
-    MediaMetadata mediaMetadata = mediaInfo.d();
+    MediaMetadata mediaMetadata = mediaInfo.getMetadata();
     if (mediaMetadata == null) {
       return;
     }
 
     for (String key : zzsp) {
-      if (mediaMetadata.a(key)) {
-        zzso.setText(mediaMetadata.b(key));
+      if (mediaMetadata.containsKey(key)) {
+        zzso.setText(mediaMetadata.getString(key));
         return;
       }
     }

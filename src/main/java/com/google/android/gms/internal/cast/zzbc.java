@@ -9,12 +9,13 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MediaUiController;
+import unnamed.UIController;
 
 /**
- * Same key lookup as zzbb, but reads metadata from i().e() rather than s().
+ * Same key lookup as zzbb, but reads metadata from getMediaStatus().getMediaInfo() rather than
+ * getPreloadedItem().
  */
-public final class zzbc extends MediaUiController {
+public final class zzbc extends UIController {
 
   private final TextView zzso;
 
@@ -28,16 +29,16 @@ public final class zzbc extends MediaUiController {
   @Override
   public final void onMediaStatusUpdated() {
     RemoteMediaClient mediaClient = getRemoteMediaClient();
-    if (mediaClient == null || !mediaClient.u()) {
+    if (mediaClient == null || !mediaClient.hasMediaSession()) {
       return;
     }
 
-    MediaInfo mediaInfo = mediaClient.i().e();
+    MediaInfo mediaInfo = mediaClient.getMediaStatus().getMediaInfo();
     if (mediaInfo == null) {
       return;
     }
 
-    MediaMetadata mediaMetadata = mediaInfo.d();
+    MediaMetadata mediaMetadata = mediaInfo.getMetadata();
     if (mediaMetadata == null) {
       return;
     }
@@ -45,8 +46,8 @@ public final class zzbc extends MediaUiController {
     // First present key wins; none present clears the text, while the early returns above keep the
     // old text.
     for (String key : zzsp) {
-      if (mediaMetadata.a(key)) {
-        zzso.setText(mediaMetadata.b(key));
+      if (mediaMetadata.containsKey(key)) {
+        zzso.setText(mediaMetadata.getString(key));
         return;
       }
     }

@@ -46,21 +46,21 @@ public final class zzbf extends UIController {
     private final void zzdk(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
 
-        // With no client, or when u() is false, the button is only disabled. Its image and
+        // With no client, or when hasMediaSession() is false, the button is only disabled. Its image and
         // visibility keep their last values.
-        if (remoteMediaClient == null || !remoteMediaClient.u()){
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()){
             this.zzsi.setEnabled(false);
             return;
         }
 
         // The checks run in this order, so the first match wins. If none match, the view is left
         // as it was.
-        if (remoteMediaClient.o()){
+        if (remoteMediaClient.isPaused()){
             zza(this.zzsv, this.zzsw);
             return;
         }
-        if (remoteMediaClient.n()){
-            if (remoteMediaClient.m()){
+        if (remoteMediaClient.isPlaying()){
+            if (remoteMediaClient.isLiveStream()){
                 // zzsz falls back to the pause drawable when no stop drawable was given. In that
                 // case only the spoken description differs from the pause state.
                 zza(this.zzsz, this.zzta);
@@ -69,13 +69,13 @@ public final class zzbf extends UIController {
             }
             return;
         }
-        if (remoteMediaClient.p()){
-            // p() shows the spinner with the button enabled, while q() shows it with the button
-            // disabled.
+        if (remoteMediaClient.isBuffering()){
+            // isBuffering() shows the spinner with the button enabled, while isLoadingNextItem() shows
+            // it with the button disabled.
             zzj(false);
             return;
         }
-        if (remoteMediaClient.q())
+        if (remoteMediaClient.isLoadingNextItem())
             zzj(true);
     }
 

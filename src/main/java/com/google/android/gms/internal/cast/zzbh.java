@@ -30,66 +30,66 @@ public final class zzbh extends UIController {
 
     private final MediaMetadata getMetadata(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient == null || !remoteMediaClient.u())
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession())
             return null;
 
-        MediaInfo mediaInfo = remoteMediaClient.j();
+        MediaInfo mediaInfo = remoteMediaClient.getMediaInfo();
         if (mediaInfo != null)
-            return mediaInfo.d();
+            return mediaInfo.getMetadata();
 
         return null;
     }
 
     /**
-     * Section start from metadata, only when m() is true and the key is present. Otherwise null,
+     * Section start from metadata, only when isLiveStream() is true and the key is present. Otherwise null,
      * so callers fall back to other sources.
      */
     private final Long zzdv(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
 
-        if (remoteMediaClient == null || !remoteMediaClient.u() || !remoteMediaClient.m())
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || !remoteMediaClient.isLiveStream())
             return null;
 
-        MediaInfo mediaInfo = remoteMediaClient.j();
+        MediaInfo mediaInfo = remoteMediaClient.getMediaInfo();
 
         MediaMetadata metadata = getMetadata();
 
-        if (mediaInfo == null || metadata == null || !metadata.a("com.google.android.gms.cast.metadata.SECTION_START_TIME_IN_MEDIA"))
+        if (mediaInfo == null || metadata == null || !metadata.containsKey("com.google.android.gms.cast.metadata.SECTION_START_TIME_IN_MEDIA"))
             return null;
 
-        return metadata.c("com.google.android.gms.cast.metadata.SECTION_START_TIME_IN_MEDIA");
+        return metadata.getTimeMillis("com.google.android.gms.cast.metadata.SECTION_START_TIME_IN_MEDIA");
     }
 
     // Only queries the media status; no value is derived from it.
     private final Long zzdx(){
 
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient != null && remoteMediaClient.u() && remoteMediaClient.m())
-            remoteMediaClient.i();
+        if (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream())
+            remoteMediaClient.getMediaStatus();
         return null;
     }
 
     // Only queries the media status; no value is derived from it.
     private final Long zzdy(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient != null && remoteMediaClient.u() && remoteMediaClient.m())
-            remoteMediaClient.i();
+        if (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream())
+            remoteMediaClient.getMediaStatus();
         return null;
     }
 
     private final Long zzea(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
 
-        if (remoteMediaClient == null || !remoteMediaClient.u() || !remoteMediaClient.m())
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || !remoteMediaClient.isLiveStream())
             return null;
 
-        MediaInfo mediaInfo = remoteMediaClient.j();
+        MediaInfo mediaInfo = remoteMediaClient.getMediaInfo();
 
         // -1 is treated as having no value.
-        if (mediaInfo == null || mediaInfo.m() == -1L)
+        if (mediaInfo == null || mediaInfo.getStartAbsoluteTime() == -1L)
             return null;
 
-        return mediaInfo.m();
+        return mediaInfo.getStartAbsoluteTime();
     }
 
     /**
@@ -116,28 +116,29 @@ public final class zzbh extends UIController {
     }
 
     /**
-     * Returns 0 when there is no client, when u() is false, or when q() holds without m().
+     * Returns 0 when there is no client, when hasMediaSession() is false, or when
+     * isLoadingNextItem() holds without isLiveStream().
      */
     public final int zzdn(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient == null || !remoteMediaClient.u())
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession())
             return 0;
 
-        if (!remoteMediaClient.m() && remoteMediaClient.q())
+        if (!remoteMediaClient.isLiveStream() && remoteMediaClient.isLoadingNextItem())
             return 0;
 
-        int progress = (int)(remoteMediaClient.f() - zzdt());
+        int progress = (int)(remoteMediaClient.getApproximateStreamPosition() - zzdt());
         return zzdk.zzb(zzdo() ? zzdk.zzb(progress, zzdr(), zzds()) : progress, 0, zzdm());
     }
 
     // True for non-live streams; live streams are never reported as seekable here.
     public final boolean zzdo(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient != null && remoteMediaClient.u()){
-            if (remoteMediaClient.m()){
-                MediaStatus mediaStatus = remoteMediaClient.i();
+        if (remoteMediaClient != null && remoteMediaClient.hasMediaSession()){
+            if (remoteMediaClient.isLiveStream()){
+                MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
                 if (mediaStatus != null)
-                    mediaStatus.a(2L);
+                    mediaStatus.isMediaCommandSupported(2L);
                 return false;
             }
             return true;
@@ -148,32 +149,32 @@ public final class zzbh extends UIController {
     public final boolean zzdp(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
         // The two zzdt terms cancel, so this compares zzdn - zzdr with 10000 ms.
-        return (remoteMediaClient != null && remoteMediaClient.u()) ? (zzdo() && ((zzdn() + zzdt()) - (zzdr() + zzdt()) < 10000L)) : false;
+        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession()) ? (zzdo() && ((zzdn() + zzdt()) - (zzdr() + zzdt()) < 10000L)) : false;
     }
 
     public final boolean zzdq(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
         // The zzdt terms cancel here too, so this compares zzds - zzdn with 10000 ms.
-        return (remoteMediaClient != null && remoteMediaClient.u()) ? (zzdo() && (((zzds() + zzdt()) - (zzdn() + zzdt()) < 10000L))) : false;
+        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession()) ? (zzdo() && (((zzds() + zzdt()) - (zzdn() + zzdt()) < 10000L))) : false;
     }
 
     public final int zzdr(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        return (remoteMediaClient != null && remoteMediaClient.u() && remoteMediaClient.m()) ? zzdk.zzb((int)(zzdx().longValue() - zzdt()), 0, zzdm()) : 0;
+        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream()) ? zzdk.zzb((int)(zzdx().longValue() - zzdt()), 0, zzdm()) : 0;
     }
 
     public final int zzds(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        return (remoteMediaClient != null && remoteMediaClient.u() && remoteMediaClient.m()) ? zzdk.zzb((int)(zzdy().longValue() - zzdt()), 0, zzdm()) : zzdm();
+        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream()) ? zzdk.zzb((int)(zzdy().longValue() - zzdt()), 0, zzdm()) : zzdm();
     }
 
     /**
-     * Origin of the relative values: 0 unless m() is true. Otherwise it is the section start, then
-     * zzdx, then the current position f().
+     * Origin of the relative values: 0 unless isLiveStream() is true. Otherwise it is the section start, then
+     * zzdx, then the current position getApproximateStreamPosition().
      */
     public final long zzdt(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient == null || !remoteMediaClient.u() || !remoteMediaClient.m())
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || !remoteMediaClient.isLiveStream())
             return 0L;
 
         Long sectionStartTime = zzdv();
@@ -181,34 +182,34 @@ public final class zzbh extends UIController {
             return sectionStartTime.longValue();
 
         Long seekableStart = zzdx();
-        return (seekableStart != null) ? seekableStart.longValue() : remoteMediaClient.f();
+        return (seekableStart != null) ? seekableStart.longValue() : remoteMediaClient.getApproximateStreamPosition();
     }
 
     /**
-     * End of the range. It is 1 with no client, and at least 1 when taken from h() or from a queue
-     * item's e().
+     * End of the range. It is 1 with no client, and at least 1 when taken from getStreamDuration() or from a queue
+     * item's getStreamDuration().
      */
     public final long zzdu(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient == null || !remoteMediaClient.u())
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession())
             return 1L;
 
-        if (!remoteMediaClient.m()){
-            if (!remoteMediaClient.q())
-                return Math.max(remoteMediaClient.h(), 1L);
+        if (!remoteMediaClient.isLiveStream()){
+            if (!remoteMediaClient.isLoadingNextItem())
+                return Math.max(remoteMediaClient.getStreamDuration(), 1L);
 
-            MediaQueueItem item = remoteMediaClient.r();
-            MediaInfo mediaInfo = (item != null) ? item.a() : null;
-            return (mediaInfo != null) ? Math.max(mediaInfo.e(), 1L) : 1L;
+            MediaQueueItem item = remoteMediaClient.getLoadingItem();
+            MediaInfo mediaInfo = (item != null) ? item.getMedia() : null;
+            return (mediaInfo != null) ? Math.max(mediaInfo.getStreamDuration(), 1L) : 1L;
         }
 
-        // When m() is true, the end is the section end, then zzdy, then f() with a floor of 1.
+        // When isLiveStream() is true, the end is the section end, then zzdy, then getApproximateStreamPosition() with a floor of 1.
         Long sectionDuration = zzdw();
         if (sectionDuration != null)
             return sectionDuration.longValue();
 
         Long seekableEnd = zzdy();
-        return (seekableEnd != null) ? seekableEnd.longValue() : Math.max(remoteMediaClient.f(), 1L);
+        return (seekableEnd != null) ? seekableEnd.longValue() : Math.max(remoteMediaClient.getApproximateStreamPosition(), 1L);
     }
 
     /**
@@ -218,28 +219,28 @@ public final class zzbh extends UIController {
     public final Long zzdw(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
 
-        if (remoteMediaClient != null && remoteMediaClient.u() && remoteMediaClient.m()){
+        if (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream()){
             MediaMetadata metadata = getMetadata();
-            if (metadata != null && metadata.a("com.google.android.gms.cast.metadata.SECTION_DURATION")){
+            if (metadata != null && metadata.containsKey("com.google.android.gms.cast.metadata.SECTION_DURATION")){
                 Long sectionStartTime = zzdv();
-                return (sectionStartTime != null) ? Long.valueOf(sectionStartTime.longValue() + metadata.c("com.google.android.gms.cast.metadata.SECTION_DURATION")) : null;
+                return (sectionStartTime != null) ? Long.valueOf(sectionStartTime.longValue() + metadata.getTimeMillis("com.google.android.gms.cast.metadata.SECTION_DURATION")) : null;
             }
         }
         return null;
     }
 
     /**
-     * Gives zzth only when m() is true and zzea has a value. Every other case gives zztg.
+     * Gives zzth only when isLiveStream() is true and zzea has a value. Every other case gives zztg.
      */
     public final int zzdz(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        return (remoteMediaClient != null && remoteMediaClient.u())  ? ((remoteMediaClient.m() && zzte != zzbj.zztg) ? (zzea() != null) ? zzbj.zzth : zzbj.zztg : zzbj.zztg) : zzbj.zztg;
+        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession())  ? ((remoteMediaClient.isLiveStream() && zzte != zzbj.zztg) ? (zzea() != null) ? zzbj.zzth : zzbj.zztg : zzbj.zztg) : zzbj.zztg;
     }
 
     public final String zze(long streamPosition){
         String timeStr = null;
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        if (remoteMediaClient != null && remoteMediaClient.u()){
+        if (remoteMediaClient != null && remoteMediaClient.hasMediaSession()){
             // zzdz always returns 1 or 2, so subtracting 1 keeps the index within zztf. zztf maps
             // zzth to case 1 and zztg to case 2.
             switch (zzbi.zztf[zzdz() - 1]) {
@@ -256,9 +257,9 @@ public final class zzbh extends UIController {
                     timeStr = this.zztd.format(new Date(startTime + streamPosition));
                     break;
                 case 2:
-                    // An m() stream without a section shows the raw position. Any other stream
+                    // An isLiveStream() stream without a section shows the raw position. Any other stream
                     // shows the position relative to zzdt.
-                    timeStr = (remoteMediaClient.m() && zzdv() == null) ? zzf(streamPosition) : zzf(streamPosition - zzdt());
+                    timeStr = (remoteMediaClient.isLiveStream() && zzdv() == null) ? zzf(streamPosition) : zzf(streamPosition - zzdt());
                     break;
             }
         }

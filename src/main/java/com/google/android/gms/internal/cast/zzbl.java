@@ -28,7 +28,7 @@ public final class zzbl extends UIController implements RemoteMediaClient.Progre
     private Boolean zztk;
 
     /**
-     * Refreshes the bar first. It then sends the ad breaks, or null when q() is true or there is
+     * Refreshes the bar first. It then sends the ad breaks, or null when isLoadingNextItem() is true or there is
      * no media info, and finally calls zzdf.
      */
     private final void zzdj(){
@@ -36,9 +36,9 @@ public final class zzbl extends UIController implements RemoteMediaClient.Progre
 
         if (this.zztj != null){
             if (getRemoteMediaClient() != null){
-                MediaInfo mediaInfo = getRemoteMediaClient().j();
-                if (getRemoteMediaClient().u() && !getRemoteMediaClient().q() && mediaInfo != null)
-                    this.zztj.zzd(mediaInfo.i());
+                MediaInfo mediaInfo = getRemoteMediaClient().getMediaInfo();
+                if (getRemoteMediaClient().hasMediaSession() && !getRemoteMediaClient().isLoadingNextItem() && mediaInfo != null)
+                    this.zztj.zzd(mediaInfo.getAdBreaks());
                 else
                     this.zztj.zzd(null);
             }else{
@@ -56,7 +56,7 @@ public final class zzbl extends UIController implements RemoteMediaClient.Progre
 
         // Without a usable client the bar still takes zzbh's fallback values, max 1 and progress
         // 0, but is disabled.
-        if (remoteMediaClient == null || !remoteMediaClient.u()){
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()){
             this.zzrp.setMax(this.zzrw.zzdm());
             this.zzrp.setProgress(this.zzrw.zzdn());
             this.zzrp.setEnabled(false);
@@ -68,14 +68,14 @@ public final class zzbl extends UIController implements RemoteMediaClient.Progre
             return;
 
         this.zzrp.setMax(this.zzrw.zzdm());
-        // When zzdq holds on an m() stream, progress snaps to zzds.
-        if (remoteMediaClient.m() && this.zzrw.zzdq()){
+        // When zzdq holds on an isLiveStream() stream, progress snaps to zzds.
+        if (remoteMediaClient.isLiveStream() && this.zzrw.zzdq()){
             this.zzrp.setProgress(this.zzrw.zzds());
         }else{
             this.zzrp.setProgress(this.zzrw.zzdn());
         }
 
-        if (remoteMediaClient.v()){
+        if (remoteMediaClient.isPlayingAd()){
             this.zzrp.setEnabled(false);
         }else{
             this.zzrp.setEnabled(true);
@@ -113,13 +113,13 @@ public final class zzbl extends UIController implements RemoteMediaClient.Progre
     public final void onSessionConnected(CastSession session){
         super.onSessionConnected(session);
         if (getRemoteMediaClient() != null)
-            getRemoteMediaClient().a(this, this.zztc);
+            getRemoteMediaClient().addProgressListener(this, this.zztc);
         zzdj();
     }
 
     public final void onSessionEnded(){
         if (getRemoteMediaClient() != null)
-            getRemoteMediaClient().a(this);
+            getRemoteMediaClient().removeProgressListener(this);
 
         super.onSessionEnded();
         zzdj();

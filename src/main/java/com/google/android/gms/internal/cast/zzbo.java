@@ -9,7 +9,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import unnamed.UIController;
 
 /**
- * Enables the view only when the repeat check passes and v() is false. Otherwise it applies the
+ * Enables the view only when the repeat check passes and isPlayingAd() is false. Otherwise it applies the
  * caller's hidden visibility and disables the view.
  */
 public final class zzbo extends UIController {
@@ -21,22 +21,22 @@ public final class zzbo extends UIController {
 
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
 
-        if (remoteMediaClient == null || !remoteMediaClient.u()){
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()){
             this.view.setEnabled(false);
             return;
         }
 
-        MediaStatus mediaStatus = remoteMediaClient.i();
-        // When m() is 0, the view is turned off if c(j()) is null or at least o() - 1. For
-        // example, with o() at 5, index 4 turns it off. Any other m() value leaves the check
-        // passing.
-        if (mediaStatus.m() == 0){
-            Integer repeatIndex = mediaStatus.c(mediaStatus.j());
-            if (repeatIndex == null || repeatIndex.intValue() >= mediaStatus.o() - 1)
+        MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
+        // When getQueueRepeatMode() is 0, the view is turned off if getIndexById(getCurrentItemId())
+        // is null or at least getQueueItemCount() - 1. For example, with getQueueItemCount() at 5,
+        // index 4 turns it off. Any other getQueueRepeatMode() value leaves the check passing.
+        if (mediaStatus.getQueueRepeatMode() == 0){
+            Integer repeatIndex = mediaStatus.getIndexById(mediaStatus.getCurrentItemId());
+            if (repeatIndex == null || repeatIndex.intValue() >= mediaStatus.getQueueItemCount() - 1)
                 infiniteLooping = false;
         }
 
-        if (infiniteLooping && !remoteMediaClient.v()){
+        if (infiniteLooping && !remoteMediaClient.isPlayingAd()){
             this.view.setVisibility(View.VISIBLE);
             this.view.setEnabled(true);
         }else{
