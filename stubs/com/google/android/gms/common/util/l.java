@@ -1,5 +1,6 @@
 package com.google.android.gms.common.util;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -26,6 +27,16 @@ public final class l {
             if (close) {
                 in.close();
                 out.close();
+            }
+        }
+    }
+
+    /** Closes the stream, ignoring a failure to close. */
+    public static void a(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
             }
         }
     }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public final class zzxh {
     /** Safe browsing debug logging. */
     public static final zzww<Boolean> zzcwb = new zzww<>(false);
+
+    /** Ad requests of a client jar go through the flagged path. */
+    public static final zzww<Boolean> zzcxg = new zzww<>(false);
 }

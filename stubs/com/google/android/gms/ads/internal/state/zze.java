@@ -1,6 +1,6 @@
 // Stand-in for the Play services ads process state that ads.internal.zzbt keeps: it hands out
 // the client-side latency (csi) reporter, which is off here (no reporter), so tickers keep their
-// own params.
+// own params; failures it is told of go nowhere.
 package com.google.android.gms.ads.internal.state;
 
 import com.google.android.gms.ads.internal.csi.zzb;
@@ -8,5 +8,8 @@ import com.google.android.gms.ads.internal.csi.zzb;
 public class zze {
     public zzb zzxc() {
         return null;
+    }
+
+    public void zza(Throwable failure, String where) {
     }
 }

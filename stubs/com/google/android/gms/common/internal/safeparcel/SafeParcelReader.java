@@ -89,4 +89,16 @@ public final class SafeParcelReader {
         parcel.setDataPosition(end);
         return value;
     }
+
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        ArrayList<Integer> list = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            list.add(parcel.readInt());
+        }
+        return list;
+    }
 }

@@ -117,4 +117,17 @@ public final class SafeParcelWriter {
         parcel.writeStrongBinder(value);
         finish(parcel, start);
     }
+
+    public static void writeIntegerList(Parcel parcel, int id, List<Integer> value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeInt(value.size());
+        for (Integer item : value) {
+            parcel.writeInt(item);
+        }
+        finish(parcel, start);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Play services ads client utilities that client.zzy holds: the name of the
 // running process (the app's package by default), dp to pixel conversion and whether this device
-// is a registered test device (never, here).
+// is a registered test device (never, here) or has a given Play services version (there are no
+// Play services here).
 package com.google.android.gms.ads.internal.util.client;
 
 import android.app.Application;
@@ -17,6 +18,10 @@ public class zza {
     }
 
     public static boolean zzyy() {
+        return false;
+    }
+
+    public static boolean zzc(Context context, int minVersion) {
         return false;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.zzaef;
 
 import java.util.List;
@@ -58,16 +59,16 @@ public class NonagonRequestParcel extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // The value returned here is passed to the last call, so every field write must stay
         // between the two.
-        int headerStart = com.google.android.gms.common.internal.safeparcel.b.a(parcel);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 1, this.signalBundle, false);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 2, this.versionInfoParcel, flags, false);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 3, this.applicationInfo, flags, false);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 4, this.packageName, false);
-        com.google.android.gms.common.internal.safeparcel.b.b(parcel, 5, this.experimentIds, false);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 6, this.packageInfo, flags, false);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 7, this.webviewCookie, false);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 8, this.autoCollectLocation);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, 9, this.clearcutRequestId, false);
-        com.google.android.gms.common.internal.safeparcel.b.a(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.signalBundle, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.versionInfoParcel, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.applicationInfo, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, this.packageName, false);
+        SafeParcelWriter.writeStringList(parcel, 5, this.experimentIds, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.packageInfo, flags, false);
+        SafeParcelWriter.writeString(parcel, 7, this.webviewCookie, false);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.autoCollectLocation);
+        SafeParcelWriter.writeString(parcel, 9, this.clearcutRequestId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
