@@ -2,9 +2,11 @@
 // whether it is fluid.
 package com.google.android.gms.ads.internal.client;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -48,6 +50,19 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
         this.width = width;
         this.height = height;
         this.isFluid = isFluid;
+    }
+
+    /** The slot of the first size; the format string lists every size ("320x50|fluid"). */
+    public AdSizeParcel(Context context, AdSize[] sizes) {
+        this(join(sizes), sizes[0].getWidth(), sizes[0].getHeight(), sizes[0] == AdSize.FLUID);
+    }
+
+    private static String join(AdSize[] sizes) {
+        StringBuilder format = new StringBuilder();
+        for (AdSize size : sizes) {
+            format.append(format.length() == 0 ? "" : "|").append(size);
+        }
+        return format.toString();
     }
 
     @Override
