@@ -5,6 +5,8 @@ import java.nio.charset.Charset;
 
 public final class zzavk {
     private static final Charset UTF_8 = Charset.forName("UTF-8");
+    public static final zzavk zzgzs = new zzavk(new byte[0]);
+
     private final byte[] bytes;
 
     private zzavk(byte[] bytes) {
