@@ -20,4 +20,18 @@ public interface AdWebView {
     void setOnClickListener(View.OnClickListener listener);
 
     void invokeJs(String function, JSONObject params);
+
+    WebViewClientBag getAdWebViewClient();
+
+    AdWebViewVideoController getVideoController();
+
+    void setIsExpanded(boolean expanded);
+
+    void renderTestAdLabel();
+
+    void dispatchAfmaEventVolume();
+
+    void loadData(String data, String mimeType, String encoding);
+
+    void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
 }

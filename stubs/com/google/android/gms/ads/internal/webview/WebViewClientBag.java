@@ -3,6 +3,11 @@
 package com.google.android.gms.ads.internal.webview;
 
 public interface WebViewClientBag {
+    /** The ad has been displayed. */
+    void onDisplay();
+
+    void setAdWebViewLoadingListener(AdWebViewLoadingListener listener);
+
     interface AdWebViewLoadingListener {
         void onAdWebViewFinishedLoading(boolean success);
     }

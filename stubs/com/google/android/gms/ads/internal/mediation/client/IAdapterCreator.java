@@ -8,6 +8,9 @@ import android.os.IInterface;
 public interface IAdapterCreator extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.ads.internal.mediation.client.IAdapterCreator";
 
+    /** The mediation adapter of the given class, or null if there is none. */
+    IMediationAdapter createAdapter(String className) throws android.os.RemoteException;
+
     abstract class zza {
         public static IAdapterCreator zzv(IBinder binder) {
             if (binder == null) {

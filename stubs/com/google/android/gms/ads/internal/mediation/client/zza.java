@@ -8,4 +8,10 @@ public final class zza extends zzex implements IAdapterCreator {
     public zza() {
         super(DESCRIPTOR);
     }
+
+    /** No mediation adapter SDK is in the app, so there is no adapter of any class. */
+    @Override
+    public IMediationAdapter createAdapter(String className) {
+        return null;
+    }
 }

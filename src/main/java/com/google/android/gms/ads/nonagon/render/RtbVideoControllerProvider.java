@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.nonagon.render;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.ads.internal.client.IVideoController;
 import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
 import com.google.android.gms.ads.nonagon.ad.banner.VideoControllerProvider;
@@ -19,7 +21,7 @@ final class RtbVideoControllerProvider implements VideoControllerProvider {
     }
 
     @Override
-    public final IVideoController getVideoController() {
+    public final IVideoController getVideoController() throws RemoteException {
         return this.rtbAdapter.getVideoController();
     }
 }

@@ -64,7 +64,7 @@ public final class zze implements AdConfigurationRenderer<BannerAd> {
     // instead of the caller's thread.
     return zzf.zza(
         zzf.zzj(null),
-        (AsyncFunction<Object, Object>) input -> {
+        (AsyncFunction<Object, BannerAd>) input -> {
           AdSizeParcel adSizeParcel =
               com.google.android.gms.ads.nonagon.util.AdSizeParcels.toAdSizeParcel(b, adConfiguration.adSizes);
 

@@ -87,7 +87,7 @@ public final class zzu
     // Chaining from a completed null future runs the build on executor c.
     return zzf.zza(
         zzf.zzj(null),
-        (AsyncFunction<Object, Object>) input -> {
+        (AsyncFunction<Object, InterstitialAd>) input -> {
           try {
             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             customTabsIntent.intent.setData(uri);
