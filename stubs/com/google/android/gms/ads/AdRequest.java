@@ -2,6 +2,11 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
+    /** The request's targeting data for the ads internals. */
+    public com.google.android.gms.ads.internal.client.zzbj zzaw() {
+        return new com.google.android.gms.ads.internal.client.zzbj();
+    }
+
     private AdRequest() {
     }
 

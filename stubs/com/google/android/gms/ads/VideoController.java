@@ -48,6 +48,13 @@ public class VideoController {
         }
     }
 
+    private com.google.android.gms.ads.internal.client.IVideoController remote;
+
+    /** Attaches the ad's remote video controller (kept; this stand-in plays the plain ad itself). */
+    public void zza(com.google.android.gms.ads.internal.client.IVideoController controller) {
+        remote = controller;
+    }
+
     public VideoController() {
     }
 
