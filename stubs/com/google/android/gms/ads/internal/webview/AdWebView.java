@@ -4,6 +4,8 @@ package com.google.android.gms.ads.internal.webview;
 
 import android.view.View;
 
+import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
+
 import org.json.JSONObject;
 
 public interface AdWebView {
@@ -34,4 +36,10 @@ public interface AdWebView {
     void loadData(String data, String mimeType, String encoding);
 
     void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
+
+    void registerGmsgHandler(String path, GmsgHandler handler);
+
+    void unregisterGmsgHandler(String path, GmsgHandler handler);
+
+    void zza(String message, JSONObject data);
 }
