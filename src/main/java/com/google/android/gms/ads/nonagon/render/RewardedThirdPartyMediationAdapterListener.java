@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.nonagon.render;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
 import com.google.android.gms.ads.internal.rewarded.client.IRewardItem;
@@ -54,7 +55,7 @@ public class RewardedThirdPartyMediationAdapterListener extends zzdb {
     }
 
     @Override
-    public void onUserEarnedReward(IRewardItem rewardItem) {
+    public void onUserEarnedReward(IRewardItem rewardItem) throws RemoteException {
         // Converts the reward interface into a parcel, so both reward callbacks reach the emitter
         // in the same form.
         this.rewardedVideoEmitter.onRewardGranted(new RewardItemParcel(rewardItem.getType(), rewardItem.getAmount()));

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.nonagon.render;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
@@ -100,7 +101,7 @@ public class zzdb extends IMediationAdapterListener.zza {
     }
 
     @Override
-    public void onUserEarnedReward(final IRewardItem rewardItem) {
+    public void onUserEarnedReward(final IRewardItem rewardItem) throws RemoteException {
     }
 
     @Override

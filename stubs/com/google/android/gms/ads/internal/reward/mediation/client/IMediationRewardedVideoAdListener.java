@@ -37,4 +37,11 @@ public interface IMediationRewardedVideoAdListener extends IInterface {
 
     void onVideoStarted(ObjectWrapper adapter) throws RemoteException;
 
+    /** The receiving side: a local binder under the descriptor, called in-process. */
+    abstract class zza extends zzex implements IMediationRewardedVideoAdListener {
+        public zza() {
+            super(DESCRIPTOR);
+        }
+    }
+
 }
