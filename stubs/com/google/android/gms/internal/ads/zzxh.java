@@ -7,4 +7,10 @@ public final class zzxh {
 
     /** Ad requests of a client jar go through the flagged path. */
     public static final zzww<Boolean> zzcxg = new zzww<>(false);
+
+    /** Network extras key that holds the publisher id of a search ad. */
+    public static final zzww<String> zzcvw = new zzww<>("csa_publisherId");
+
+    /** How long a search ad waits for its signals, in ms. */
+    public static final zzww<Long> zzcvx = new zzww<>(1000L);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Play services native app install ad engine: only the click handler (zzq) field that the
-// runnables read and clear.
+// Stand-in for the Play services native app install ad engine: the click handler (zzq) field that the
+// runnables read and clear, and the engine (zzr) it wraps, none here.
 package com.google.android.gms.ads.internal.formats;
 
 public class zzg {
@@ -7,5 +7,9 @@ public class zzg {
 
     static void access$2500(zzg ad, zzq clickHandler) {
         ad.p = clickHandler;
+    }
+
+    public zzr getWrappedNativeAdEngine() {
+        return null;
     }
 }

@@ -12,4 +12,19 @@ public class zze {
 
     public void zza(Throwable failure, String where) {
     }
+
+    /** The app settings the ad service sent (kept as their JSON). */
+    public static class AppSettings {
+        private String json;
+
+        public void setAppSettingsJson(String json) {
+            this.json = json;
+        }
+    }
+
+    private final AppSettings appSettings = new AppSettings();
+
+    public AppSettings zzxl() {
+        return appSettings;
+    }
 }

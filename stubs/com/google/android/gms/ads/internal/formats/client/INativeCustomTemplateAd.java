@@ -2,6 +2,8 @@
 package com.google.android.gms.ads.internal.formats.client;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface INativeCustomTemplateAd extends IInterface {
+    String getCustomTemplateId() throws RemoteException;
 }
