@@ -47,11 +47,11 @@ public class MediaFileUtils {
     }
 
     /**
-     * After a delete: removes the file's MediaStore row.
+     * After a song is deleted: removes its MediaStore row.
      */
     public static void notifyChanged(Context context, String path) {
         try {
-            context.getContentResolver().delete(MediaStore.Files.getContentUri("external"),
+            context.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.MediaColumns.DATA + "=?", new String[]{path});
         } catch (Exception e) {
             e.printStackTrace();

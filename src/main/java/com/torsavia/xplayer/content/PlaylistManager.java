@@ -271,7 +271,7 @@ public class PlaylistManager {
     }
 
     /**
-     * Does not set dirty. The file path becomes the album-art URI of the first item's mediaId. An
+     * Does not set dirty. The file path becomes the album-art URI of the first item's albumId. An
      * empty or null list leaves the previous file path in place.
      */
     public void setItems(ArrayList<VideoPlayListBean> items) {

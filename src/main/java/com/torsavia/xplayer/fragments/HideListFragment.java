@@ -314,7 +314,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
         if (!isActive()) {
             return false;
         }
-        if (item.getItemId() == android.R.id.home && !isStateLocked()) {
+        if (item.getItemId() == android.R.id.home && !hasSavedState()) {
             getActivity().onBackPressed();
         }
         return super.onOptionsItemSelected(item);
