@@ -60,6 +60,35 @@ public class FileSizeFormatter {
                 && ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR);
     }
 
+    /**
+     * Whether the device runs 64-bit code.
+     */
+    public static boolean isSupportedByDevice() {
+        return Build.VERSION.SDK_INT >= 21 && Build.SUPPORTED_64_BIT_ABIS.length > 0;
+    }
+
+    /**
+     * Whether this installed build runs as 64-bit code; differing from the device means the
+     * store's other build fits better.
+     */
+    public static boolean isSupportedByBuild() {
+        return Build.VERSION.SDK_INT >= 23 && android.os.Process.is64Bit();
+    }
+
+    /**
+     * Where the Play Store can't be reached (mainland China).
+     */
+    public static boolean isStoreLinkBlocked() {
+        return "CN".equals(Locale.getDefault().getCountry());
+    }
+
+    /**
+     * The package whose store page offers the right build: this app's.
+     */
+    public static String getStorePackage(Context context) {
+        return context.getPackageName();
+    }
+
     public static void loadImage(ImageView imageView, int resId) {
         if (imageView != null) {
             imageView.setImageResource(resId);
