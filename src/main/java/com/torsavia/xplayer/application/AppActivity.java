@@ -38,6 +38,7 @@ public abstract class AppActivity extends AppCompatActivity {
         ThemeUtils.applyTheme(this);
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
+        ThemeUtils.applyNavigationBarColor(this);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
