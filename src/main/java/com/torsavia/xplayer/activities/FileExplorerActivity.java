@@ -81,7 +81,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
     private PlaybackManager.PlaybackListener playbackListener = new PlaybackManager.PlaybackListener() {
 
         @Override
-        public boolean isPlayerScreen() {
+        public boolean isProgressNeeded() {
             return false;
         }
 
@@ -91,7 +91,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
         }
 
         @Override
-        public void onPlaybackStarted() {
+        public void onMediaChanged() {
             //Show mini player
             if (!isFinishing()) {
                 showMiniPlayer();
@@ -99,7 +99,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
         }
 
         @Override
-        public void onPlaybackStopped() {
+        public void onStopped() {
             //Hide mini player
             if (!isFinishing()) {
                 hideMiniPlayer();
@@ -107,7 +107,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
         }
 
         @Override
-        public void onProgress(long positon) {
+        public void onPositionChanged(long positon) {
 
         }
     };
@@ -161,6 +161,9 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
             if (layoutBottom.getChildCount() > 1) {
                 layoutBottom.removeViewAt(1);
             }
+            // The bar's fragment outlives its removed view; a second inflation would clash with it.
+            Fragment oldBar = getSupportFragmentManager().findFragmentById(R.id.audio_player_fragment);
+            if (oldBar != null) getSupportFragmentManager().beginTransaction().remove(oldBar).commitNowAllowingStateLoss();
             miniPlayerView = LayoutInflater.from(this).inflate(R.layout.fragment_audio_player_mini, layoutBottom, false);
             layoutBottom.addView(miniPlayerView);
         }

@@ -69,18 +69,18 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
 
       @Override
       public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        if (PlaybackManager.getInstance().getPlayList() != null) {
+        if (PlaybackManager.getInstance().getQueue() != null) {
           int fromPosition = viewHolder.getAdapterPosition();
           int toPosition = target.getAdapterPosition();
           // Adjacent swaps keep the other items in order. Moving 1 to 4 swaps (1,2), (2,3), (3,4),
           // so items 2 to 4 each shift up one.
           if (fromPosition < toPosition) {
             for (int i = fromPosition; i < toPosition; i++) {
-              Collections.swap(PlaybackManager.getInstance().getPlayList(), i, i + 1);
+              Collections.swap(PlaybackManager.getInstance().getQueue(), i, i + 1);
             }
           } else {
             for (int i = fromPosition; i > toPosition; i--) {
-              Collections.swap(PlaybackManager.getInstance().getPlayList(), i, i - 1);
+              Collections.swap(PlaybackManager.getInstance().getQueue(), i, i - 1);
             }
           }
           recyclerView.getAdapter().notifyItemMoved(fromPosition, toPosition);
@@ -99,7 +99,7 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
             @Override
             public void run() {
               adapter.notifyDataSetChanged();
-              PlaybackManager.getInstance().onPlayListChanged();
+              PlaybackManager.getInstance().notifyQueueChanged();
             }
           });
         }
@@ -148,8 +148,8 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
     repeatMode = PlaybackManager.getInstance().getRepeatMode();
     updateRepeatMode(false);
     if (countView != null) {
-      if (PlaybackManager.getInstance().getPlayList() != null) {
-        countView.setText("" + PlaybackManager.getInstance().getPlayList().size());
+      if (PlaybackManager.getInstance().getQueue() != null) {
+        countView.setText("" + PlaybackManager.getInstance().getQueue().size());
       }
     }
 
@@ -228,7 +228,7 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
     if (adapter != null) {
       adapter.notifyDataSetChanged();
     }
-    ArrayList<VideoPlayListBean> list = PlaybackManager.getInstance().getPlayList();
+    ArrayList<VideoPlayListBean> list = PlaybackManager.getInstance().getQueue();
     if (countView != null) {
       // A null playback list shows as "0" here, while show() leaves the old text in that case.
       countView.setText(list == null? "0" : "" + list.size());

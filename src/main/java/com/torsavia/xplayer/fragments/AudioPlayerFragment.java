@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.torsavia.inplayer.MediaPlayer2;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
@@ -26,7 +27,6 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.Locale;
 
 import unnamed.AnalyticsEvents;
-import unnamed.BitmapPoolProvider;
 import unnamed.CursorUtils;
 import unnamed.FileSizeFormatter;
 import unnamed.Label;
@@ -57,7 +57,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
         }
 
         @Override
-        public void onProgressChanged(long currentPosition) {
+        public void onPositionChanged(long currentPosition) {
             refreshPlayerState(currentPosition);
         }
 
@@ -65,7 +65,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
         public void onMediaChanged() {
             // Keeps an open playlist dialog in step with the newly selected item.
             if (playlistDialog != null) {
-                playlistDialog.notifyDataChanged();
+                playlistDialog.refreshCount();
             }
             refreshPlayerState(-1);
         }
@@ -76,7 +76,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
         }
 
         @Override
-        public boolean isListening() {
+        public boolean isProgressNeeded() {
             return true;
         }
     };
@@ -130,8 +130,8 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
         if (!isActive() || !PlaybackManager.getInstance().hasPlayer()) return;
         MediaPlayer2 player = PlaybackManager.getInstance().getPlayer();
         String title = PlaybackManager.getInstance().getTitle();
-        String path = PlaybackManager.getInstance().getPath();
-        VideoPlayListBean playListBean = PlaybackManager.getInstance().getPlayList();
+        String path = PlaybackManager.getInstance().getCurrentPath();
+        VideoPlayListBean playListBean = PlaybackManager.getInstance().getCurrentItem();
         boolean isAudio = playListBean != null && playListBean.isAudio;
         long duration = player.getDuration();
         // A position of 0 or less, including the -1 sentinel, is replaced by the player's own
@@ -148,7 +148,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
             // Album art is used for audio lists, unknown durations and paths that are null or not
             // absolute; convert is hidden for these.
             if (isAudio || duration <= 0 || path == null || !path.startsWith("/")) {
-                BitmapPoolProvider.with(this).load(playListBean == null ? null : MusicLibrary.getAlbumArtUri(playListBean.albumId))
+                Glide.with(this).load(playListBean == null ? null : MusicLibrary.getAlbumArtUri(playListBean.albumId))
                         .placeholder(R.drawable.music_default_thumb)
                         .dontAnimate()
                         .into(thumbnailView);
@@ -157,7 +157,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
             } else {
                 // Local video files get a frame decoded by VideoThumbnailDecoder, which is given
                 // the duration.
-                BitmapPoolProvider.with(this).load(path)
+                Glide.with(this).load(path)
                         .asBitmap()
                         .dontAnimate()
                         .decoder(new VideoThumbnailDecoder(path, getActivity(), duration))
@@ -209,13 +209,13 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
                 break;
             default:
                 AnalyticsEvents.logButtonClick("AudioBottom", "GoToPlay");
-                VideoPlayListBean playListBean = PlaybackManager.getInstance().getPlayList();
+                VideoPlayListBean playListBean = PlaybackManager.getInstance().getCurrentItem();
                 // Audio playlists open MusicPlayActivity; everything else posts a Label event and
                 // then opens the player intent.
                 if (playListBean != null && playListBean.isAudio) {
                     startActivity(new Intent(getActivity(), MusicPlayActivity.class));
                 } else {
-                    EventBus.getDefault().c(new Label());
+                    EventBus.getDefault().post(new Label());
                     startActivity(PlaybackManager.getInstance().createPlayIntent(getActivity(), false));
                 }
                 break;
@@ -230,7 +230,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
     // Opens the converter app if installed, otherwise promotes it.
     private void convertToMp3() {
         String title = PlaybackManager.getInstance().getTitle();
-        String path = PlaybackManager.getInstance().getPath();
+        String path = PlaybackManager.getInstance().getCurrentPath();
         // Without a path nothing happens, not even the promo.
         if (path != null) {
             boolean videoToMp3 = FileSizeFormatter.isPackageInstalled(getContext(),

@@ -225,7 +225,7 @@ public class MusicFolderFragment extends BaseFragment implements
       return;
     }
     PlaybackManager.getInstance()
-        .playList(getActivity(), selectedSongs, folder.displayName, true);
+        .play(getActivity(), selectedSongs, folder.displayName, true);
     selectedSongs = null;
     PreferenceManager.getDefaultSharedPreferences(MyApplication.getAppContext())
         .edit().putInt("sKrMspmkr", 1).apply();
@@ -509,7 +509,7 @@ public class MusicFolderFragment extends BaseFragment implements
                 // Playback is checked before the delete starts; it stops only when the current
                 // path equals one of the selected entries.
                 if (null != PlaybackManager.getInstance() && null != PlaybackManager.getInstance().getCurrentPath() && selectedPaths.contains(PlaybackManager.getInstance().getCurrentPath())) {
-                  PlaybackManager.getInstance().stopPlayback(getActivity(),true);
+                  PlaybackManager.getInstance().stop(getActivity(),true);
                 }
                 deleteFolders();
               }
@@ -550,7 +550,7 @@ public class MusicFolderFragment extends BaseFragment implements
               }
             }
           }
-          PlaybackManager.getInstance().saveQueue();
+          PlaybackManager.getInstance().notifyQueueChanged();
         }
         // The queue and the folder list are filtered before exitSelectMode, which clears
         // selectedPaths.
@@ -716,7 +716,7 @@ public class MusicFolderFragment extends BaseFragment implements
         || PlaybackManager.getInstance().getQueue() == null) {
       return;
     }
-    int addCount = PlaybackManager.getInstance().addNext(selectedSongs);
+    int addCount = PlaybackManager.getInstance().playNext(selectedSongs);
     int numSelected = selectedSongs.size();
 
     if (addCount > 0) {

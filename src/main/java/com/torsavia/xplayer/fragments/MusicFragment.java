@@ -782,7 +782,7 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void notifyActivityResumed() {
+    public void onStateChanged() {
         if (!isActive()) {
             return;
         }
@@ -810,7 +810,7 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onAdProgress(long percent) {
+    public void onPositionChanged(long percent) {
 
     }
 
@@ -1221,7 +1221,7 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onDataChanged() {
+    public void onMediaChanged() {
         if (!isActive()) {
             return;
         }
@@ -1231,12 +1231,12 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onListChanged() {
-        notifyActivityResumed();
+    public void onStopped() {
+        onStateChanged();
     }
 
     @Override
-    public boolean isAdSelectable() {
+    public boolean isProgressNeeded() {
         return false;
     }
 

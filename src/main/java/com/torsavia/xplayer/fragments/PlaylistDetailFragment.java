@@ -69,7 +69,7 @@ public class PlaylistDetailFragment extends BaseFragment
     private PlaybackManager.PlaybackListener playbackListener = new PlaybackManager.PlaybackListener() {
         @Override
         public void onStateChanged() {
-            onQueueChanged();
+            onMediaChanged();
         }
 
         @Override
@@ -78,7 +78,7 @@ public class PlaylistDetailFragment extends BaseFragment
         }
 
         @Override
-        public void onQueueChanged() {
+        public void onMediaChanged() {
             if (isActive() && adapter != null)
                 adapter.notifyDataSetChanged();
         }

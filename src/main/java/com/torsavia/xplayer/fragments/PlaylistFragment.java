@@ -740,7 +740,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     case R.id.add_to_queue:
                         AnalyticsEvents.logButtonClick("PlayListPage", "AddToQueue");
                         // Adding to the queue is ignored unless something is playing.
-                        if (PlaybackManager.getInstance().getPlayingItem() != null) {
+                        if (PlaybackManager.getInstance().getCurrentItem() != null) {
                             if (tag == -1) {
                                 ArrayList<String> paths = ContentStore.getInstance().getFavoritePaths();
                                 ArrayList<VideoPlayListBean> files = new ArrayList<VideoPlayListBean>();
@@ -883,7 +883,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             }
 
                             // With no favorites, an empty list is passed to playList.
-                            PlaybackManager.getInstance().playList(getActivity(), files, getResources().getString(R.string.my_favorite), true);
+                            PlaybackManager.getInstance().play(getActivity(), files, getResources().getString(R.string.my_favorite), true);
                         } else {
                             ArrayList<PlaylistManager.Playlist> playlists = PlaylistManager.getInstance().getPlaylists();
                             if (playlists == null || playlists.size() == 0) {
@@ -899,7 +899,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             ArrayList<VideoPlayListBean> medias = new ArrayList<VideoPlayListBean>();
                             medias.addAll(playlist.getSongs());
 
-                            PlaybackManager.getInstance().playList(getActivity(), medias, playlist.getName(), true);
+                            PlaybackManager.getInstance().play(getActivity(), medias, playlist.getName(), true);
                         }
 
                         // This is written only after a shuffle actually starts from this page.

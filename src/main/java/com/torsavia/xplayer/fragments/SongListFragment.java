@@ -92,7 +92,7 @@ public class SongListFragment extends BaseListFragment {
         }
 
         @Override
-        public void onTrackChanged() {
+        public void onMediaChanged() {
             // A new track moves the bar animation to another row, so it needs the same repaint.
             onStateChanged();
         }
@@ -103,7 +103,7 @@ public class SongListFragment extends BaseListFragment {
         }
 
         @Override
-        public boolean isPersistent() {
+        public boolean isProgressNeeded() {
             return false;
         }
     };
@@ -352,8 +352,8 @@ public class SongListFragment extends BaseListFragment {
 
             // Only the row whose path equals the playing path shows the bar. It animates only
             // while playback is running and stays still while paused.
-            if (PlaybackManager.getInstance().getPlayingPath() == null ||
-                    !PlaybackManager.getInstance().getPlayingPath().equals(data.getPath())) {
+            if (PlaybackManager.getInstance().getCurrentPath() == null ||
+                    !PlaybackManager.getInstance().getCurrentPath().equals(data.getPath())) {
 
                 ((BarView) itemHolder.findView(R.id.barview)).stop();
 
@@ -571,10 +571,10 @@ public class SongListFragment extends BaseListFragment {
                                             // restarts from the queue's start, or uses
                                             // startPlayback when the queue is null or empty. Only
                                             // then is the file deleted.
-                                            if (playbackManager != null && playbackManager.getPlayingPath() != null &&
-                                                    playbackManager.getPlayingPath().equals(bean.path)) {
+                                            if (playbackManager != null && playbackManager.getCurrentPath() != null &&
+                                                    playbackManager.getCurrentPath().equals(bean.path)) {
 
-                                                String playingPath = playbackManager.getPlayingPath();
+                                                String playingPath = playbackManager.getCurrentPath();
 
                                                 if (!playbackManager.isStopped()) {
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on EventBus after the repeat mode was changed.
+ */
+public class PlayModeChangedEvent {
+}
