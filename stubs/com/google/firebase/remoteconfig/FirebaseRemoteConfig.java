@@ -1,13 +1,17 @@
 // Stand-in for Firebase Remote Config (not served; no config server here): a fetch finishes with
-// nothing fetched, so every value is its default (false for a boolean).
+// nothing fetched, so every value is its default: the in-app one given to setDefaults, else false.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class FirebaseRemoteConfig {
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
 
     private static FirebaseRemoteConfig instance;
+    private final Map<String, Object> defaults = new HashMap<>();
 
     private FirebaseRemoteConfig() {
     }
@@ -29,7 +33,13 @@ public class FirebaseRemoteConfig {
         return false;
     }
 
+    public void setDefaults(Map<String, Object> defaults) {
+        this.defaults.clear();
+        this.defaults.putAll(defaults);
+    }
+
     public boolean getBoolean(String key) {
-        return DEFAULT_VALUE_FOR_BOOLEAN;
+        Object value = defaults.get(key);
+        return value instanceof Boolean ? (Boolean) value : DEFAULT_VALUE_FOR_BOOLEAN;
     }
 }

@@ -63,6 +63,7 @@ public class MoPubAd {
             if(callback != null) {
                 callback.onAdFailed(AdNetwork.UNKNOW);
             }
+            return;
         }
 
         // 若 InterstitialAd 為空才建立新的

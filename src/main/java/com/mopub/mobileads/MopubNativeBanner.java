@@ -25,7 +25,7 @@ import java.util.Map;
 import unnamed.CoverSizeChangeListener;
 import unnamed.AdNetwork;
 import unnamed.AdNetworkRegistry;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 
 /**
  * Loads a MoPub native ad and presents it as a banner view, with a privacy icon overlaid in the
@@ -92,7 +92,7 @@ public class MopubNativeBanner extends CustomEventBanner implements MoPubNative.
         this.context = context;
         // Height defaults to 50dp in pixels before the extras are read, so adHeight overrides it;
         // width stays -1, which FrameLayout.LayoutParams reads as MATCH_PARENT.
-        this.height = DisplayUtils.dipToPixels(context, 50f);
+        this.height = DensityUtils.dpToPx(context, 50f);
         checkLocalExtras(localExtras);
 
         // An ad id already recorded as served by MoPub native is not requested again
@@ -178,8 +178,8 @@ public class MopubNativeBanner extends CustomEventBanner implements MoPubNative.
             // Uses the same id as privacyInformationIconImageId in the binder, so rendering into
             // the wrapper can find this overlay.
             adChoiceImageView.setId(R.id.admob_native_mopub_privacy_icon);
-            layoutParams = new FrameLayout.LayoutParams(DisplayUtils.dipToPixels(context,
-                    30f), DisplayUtils.dipToPixels(context, 30f));
+            layoutParams = new FrameLayout.LayoutParams(DensityUtils.dpToPx(context,
+                    30f), DensityUtils.dpToPx(context, 30f));
             // -1 (the default) and 1 both give top-right, 0 top-left, 2 bottom-right and 3
             // bottom-left. Any other value leaves the gravity unset.
             switch (AD_CHOICE_POSITION) {
@@ -199,7 +199,7 @@ public class MopubNativeBanner extends CustomEventBanner implements MoPubNative.
                     layoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
                     break;
             }
-            int dp5 = DisplayUtils.dipToPixels(context, 5f);
+            int dp5 = DensityUtils.dpToPx(context, 5f);
             adChoiceImageView.setPadding(dp5, dp5, dp5, dp5);
 
             mNativeAdViewWrapper.addView(adChoiceImageView, layoutParams);

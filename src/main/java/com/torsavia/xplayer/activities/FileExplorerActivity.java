@@ -230,7 +230,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
         transaction.commitAllowingStateLoss();
         showCastMiniController();
         if (AdConfig.getInstance().isEnabled()) {
-            FunnyAdManager.getInstance().preload();
+            FunnyAdManager.getInstance().load();
         }
         setupFeatureManager();
         // Marks the video tab selected to match the VideoFragment committed above.
@@ -369,7 +369,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Billing gets first look at results; anything it does not consume goes to super, and on
         // to fragments.
-        if (!billingManager.handleActivityResult(requestCode, resultCode, data)) {
+        if (!billingManager.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -431,7 +431,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
     protected void onDestroy() {
         super.onDestroy();
         mediaScanner.stop();
-        billingManager.release();
+        billingManager.destroy();
         // Pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);
     }
@@ -451,9 +451,9 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
     protected void onResume() {
         super.onResume();
         syncMiniPlayer();
-        billingManager.refresh();
+        billingManager.startBilling();
         // Ads are loaded only while ad removal has not been bought.
-        if (!billingManager.getPurchaseState().isAdRemoved()) {
+        if (!billingManager.getState().isRemoved()) {
             InstreamAdManager.loadAd();
         }
     }

@@ -85,7 +85,7 @@ public class FloatingAdMenu implements View.OnClickListener, View.OnTouchListene
             CoordinatorLayout.LayoutParams lp = new CoordinatorLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.c = Gravity.BOTTOM | Gravity.RIGHT;
+            lp.gravity = Gravity.BOTTOM | Gravity.RIGHT;
             lp.bottomMargin = margin;
             lp.rightMargin = margin;
 
@@ -150,7 +150,7 @@ public class FloatingAdMenu implements View.OnClickListener, View.OnTouchListene
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Bottom-left, so it does not overlap the menu at bottom-right.
-                    lp.c = Gravity.BOTTOM | Gravity.LEFT;
+                    lp.gravity = Gravity.BOTTOM | Gravity.LEFT;
                     lp.bottomMargin = margin;
                     lp.leftMargin = margin;
 
@@ -192,7 +192,7 @@ public class FloatingAdMenu implements View.OnClickListener, View.OnTouchListene
     public boolean collapseMenu() {
         if (fabMenu != null) {
             if (fabMenu.isExpanded()) {
-                fabMenu.a();
+                fabMenu.collapse();
                 return true;
             }
         }
@@ -234,7 +234,7 @@ public class FloatingAdMenu implements View.OnClickListener, View.OnTouchListene
 
             if (fabMenu != null) {
                 if (fabMenu.isExpanded()) {
-                    fabMenu.a();
+                    fabMenu.collapse();
                 }
             }
         } else if (v.getId() == R.id.action_pro_hider) {
@@ -257,7 +257,7 @@ public class FloatingAdMenu implements View.OnClickListener, View.OnTouchListene
             }
             if (fabMenu != null) {
                 if (fabMenu.isExpanded()) {
-                    fabMenu.a();
+                    fabMenu.collapse();
                 }
             }
         } else {
@@ -266,7 +266,7 @@ public class FloatingAdMenu implements View.OnClickListener, View.OnTouchListene
             }
             if (fabMenu != null) {
                 if (fabMenu.isExpanded()) {
-                    fabMenu.a();
+                    fabMenu.collapse();
                 }
             }
         }
@@ -278,7 +278,7 @@ public class FloatingAdMenu implements View.OnClickListener, View.OnTouchListene
             if (fabMenu.isExpanded()) {
                 // Reacts only to ACTION_DOWN, so a single gesture triggers at most once.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    fabMenu.a();
+                    fabMenu.collapse();
                 }
             }
         }

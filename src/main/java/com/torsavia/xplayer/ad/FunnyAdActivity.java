@@ -89,7 +89,7 @@ public class FunnyAdActivity extends AppCompatActivity {
       adController.destroy();
     }
     if(AdConfig.getInstance().isEnabled()){
-      FunnyAdManager.getInstance().release();
+      FunnyAdManager.getInstance().load();
     }
   }
 

@@ -24,7 +24,6 @@ import com.torsavia.xplayer.ad.AdClickListener2;
 import unnamed.AnalyticsEvents;
 import unnamed.DensityUtils;
 import unnamed.ImageParticleFactory;
-import unnamed.ScreenUtils;
 import unnamed.SpriteParticleFactory;
 
 /**
@@ -59,9 +58,8 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
     }
 
     public void attach(Activity activity, FrameLayout frameLayout, boolean skipFirst) {
-        // This undoes the addListener call made in destroy() while this controller is attached
-        // again.
-        FunnyAdManager.releaseCurrent().removeListener(this);
+        // The attached controller belongs to its screen, so the manager no longer hands it out.
+        FunnyAdManager.getInstance().removeAd(this);
 
         this.skipFirst = skipFirst;
         activityRef = new WeakReference<>(activity);
@@ -134,7 +132,7 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
         // A positive timestamp is what isLoaded() and needsRefresh() rely on.
         loadTimestamp = System.currentTimeMillis();
         if (listener != null) {
-            listener.onLoaded(this);
+            listener.onAdLoaded(this);
         }
     }
 
@@ -174,8 +172,8 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
                                 Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 // The bounds are read on each call, so a rotated screen gets its
                                 // current size.
-                                Rect mBounds = new Rect(0, 0, ScreenUtils.getScreenWidth(context),
-                                        ScreenUtils.getScreenHeight(context));
+                                Rect mBounds = new Rect(0, 0, DensityUtils.getScreenWidth(context),
+                                        DensityUtils.getScreenHeight(context));
 
                                 // 定义图片列表，该数组中的图片都会用于显示
                                 int[] imageResIds = {
@@ -207,8 +205,8 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
                             ret = new ArrayList<>();
                             if (ret.isEmpty()) {
                                 Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                                Rect mBounds = new Rect(0, 0, ScreenUtils.getScreenWidth(context),
-                                        ScreenUtils.getScreenHeight(context));
+                                Rect mBounds = new Rect(0, 0, DensityUtils.getScreenWidth(context),
+                                        DensityUtils.getScreenHeight(context));
 
                                 // 定义图片列表，该数组中的图片都会用于显示
                                 int[] imageResIds = {
@@ -256,7 +254,7 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
     public boolean destroy() {
         // Returns true only when there was a view to destroy. In that case the listener and
         // timestamp are kept. Without a view, both are cleared and the state is marked failed.
-        FunnyAdManager.releaseCurrent().addListener(this);
+        FunnyAdManager.getInstance().dropAd(this);
 
         boolean ret = false;
         if (effectView != null) {

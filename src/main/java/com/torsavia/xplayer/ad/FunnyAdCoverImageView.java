@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torsavia.xplayer.application.MyApplication;
 
-import unnamed.DpUtils;
+import unnamed.DensityUtils;
 
 /**
  * 按照比例来适配展示图片
@@ -48,7 +48,7 @@ public class FunnyAdCoverImageView extends AppCompatImageView {
     // Layout params must already exist. Any unset width of zero or less, including MATCH_PARENT
     // and WRAP_CONTENT, becomes maxWidth minus 16dp.
     if (layoutParams.width <= 0) {
-      layoutParams.width = maxWidth - DpUtils.dpToPx(MyApplication.getAppContext(), 16.0F);
+      layoutParams.width = maxWidth - DensityUtils.dpToPx(MyApplication.getAppContext(), 16.0F);
     }
     // Height follows the image ratio, capped at 0.7: a width of 600 with a 1000x800 image gives
     // 420, not 480. With no bitmap the height is 0.

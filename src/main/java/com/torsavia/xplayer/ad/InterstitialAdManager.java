@@ -47,7 +47,7 @@ public class InterstitialAdManager {
 
   public boolean showAd() {
     if (currentAd != null) {
-      if (!currentAd.isLoaded()) {
+      if (currentAd.isLoaded()) {
         currentAd.show();
         return true;
       } else {

@@ -40,7 +40,7 @@ public class VideoListAdManager extends BaseAdManager {
      * new ad, in the order they were added.
      */
     public void setCurrentAd(MopubNativeAd ad) {
-        super.onAdAvailable(ad);
+        super.onAdLoaded(ad);
         if (nativeAd != null) {
             nativeAd.cleanup();
         }
@@ -51,7 +51,7 @@ public class VideoListAdManager extends BaseAdManager {
     }
 
     @Override
-    public void onAdAvailable(AdLifecycle l) {
+    public void onAdLoaded(AdLifecycle l) {
         setCurrentAd((MopubNativeAd) l);
     }
 

@@ -47,7 +47,7 @@ import com.torsavia.xplayer.content.MediaFileInfo;
 import com.torsavia.xplayer.content.MediaSortUtils;
 import com.torsavia.xplayer.content.PlaylistManager;
 import com.torsavia.xplayer.content.PlaylistManager.Playlist;
-import com.torsavia.xplayer.iab.RemovalStateManager.RemovalState;
+import com.torsavia.xplayer.iab.AdRemovalManager.AdRemovalState;
 import com.torsavia.xplayer.service.PlaybackManager;
 import com.mopub.common.util.Views;
 
@@ -87,7 +87,7 @@ public class MusicFolderFragment extends BaseFragment implements
   private boolean selectMode;
   private boolean viewCreated;
   private List<FolderItem> folders;
-  private RemovalState proStatus;
+  private AdRemovalState proStatus;
   private FileAccessChecker deleteTask;
   private View emptyView;
   private LoadingDialog progressDialog;
@@ -885,7 +885,7 @@ public class MusicFolderFragment extends BaseFragment implements
         com.torsavia.xplayer.ad.MusicAdManager.getFolderInstance().removeAd(nativeAd2);
       }
       if (adView == null) {
-        adView = AdViewFactory.createView(MyApplication.getAppContext(), R.layout.music_list_ad);
+        adView = AdViewFactory.create(MyApplication.getAppContext(), R.layout.music_list_ad);
       }
     }
     // Set last so updateFolders only touches the adapter and empty view once the list is wired.

@@ -507,7 +507,7 @@ public class MusicFragment extends BaseFragment
     private void loadAd() {
         // No ad request once ads are removed.
         if (billing.isRemoved()) return;
-        MusicAdManager.releaseCurrent().load();
+        MusicAdManager.getInstance().load();
     }
 
     /**
@@ -805,7 +805,7 @@ public class MusicFragment extends BaseFragment
         adView = ad != null ? ad.getView() : null;
         if (songAdapter != null) {
             songAdapter.notifyDataSetChanged();
-            MusicAdManager.releaseCurrent().removeAd(ad);
+            MusicAdManager.getInstance().removeAd(ad);
         }
     }
 
@@ -1373,7 +1373,7 @@ public class MusicFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The ad-removal state is read before anything that checks billing. This cast requires the
         // host activity to be FileExplorerActivity.
-        billing = ((FileExplorerActivity) getActivity()).billingManager.getAdRemovalState();
+        billing = ((FileExplorerActivity) getActivity()).billingManager.getState();
 
         rootView = inflater.inflate(R.layout.music_fragment, container,
                 false);
@@ -1405,11 +1405,11 @@ public class MusicFragment extends BaseFragment
         // A loaded preloaded ad is used if there is one, and removed from the manager. Otherwise a
         // placeholder view from the factory fills the ad row.
         if (!billing.isRemoved()) {
-            MusicAdManager.releaseCurrent().addListener(this);
-            MopubNativeAd2 ad = MusicAdManager.releaseCurrent().takeAd();
+            MusicAdManager.getInstance().addListener(this);
+            MopubNativeAd2 ad = MusicAdManager.getInstance().takeAd();
             if(ad != null && ad.isLoaded()){
                 adView = ad.getView();
-                MusicAdManager.releaseCurrent().removeAd(ad);
+                MusicAdManager.getInstance().removeAd(ad);
             }
             if(adView == null){
                 adView = AdViewFactory.create(MyApplication.getAppContext(), R.layout.music_list_ad);
@@ -1430,7 +1430,7 @@ public class MusicFragment extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        MusicAdManager.releaseCurrent().removeListener(this);
+        MusicAdManager.getInstance().removeListener(this);
         // The ad view is detached from its parent and dropped, so the next view hierarchy can
         // build its own ad row.
         Views.removeFromParent(adView);

@@ -115,12 +115,12 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
 
         if (!PrefStore.getBoolean("adRemoved", false)) {
             MusicAdManager.getInstance().addListener(this);
-            MopubNativeAd2 nativeAd = MusicAdManager.getInstance().getCachedAd();
+            MopubNativeAd2 nativeAd = MusicAdManager.getInstance().takeAd();
             // A cached, ready ad is used at once, so the first layout already includes the ad row
             // and the ad is marked shown.
-            if (nativeAd != null && nativeAd.isReady()) {
-                adView = nativeAd.getAdView();
-                MusicAdManager.getInstance().markAdShown(nativeAd);
+            if (nativeAd != null && nativeAd.isLoaded()) {
+                adView = nativeAd.getView();
+                MusicAdManager.getInstance().removeAd(nativeAd);
             }
         }
 
@@ -398,7 +398,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                 viewHolder.totalNumView.setText(count == 1 ? getResources().getString(R.string._playlist, 1) : getResources().getString(R.string._playlists, count));
                 viewHolder.itemView.setOnClickListener(this);
             } else if (holder instanceof AdContainerHolder) {
-                ((AdContainerHolder) holder).bindAdView(adView);
+                ((AdContainerHolder) holder).bind(adView);
             } else {
                 // Remove the ad's offset so that position uses the ad-free layout: 0 is the
                 // header, 1 is favorites, 2 and up are playlists. Example: with the ad at row 0,
@@ -1026,7 +1026,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
 
         if (!PrefStore.getBoolean("adRemoved", false)) {
             // An ad is requested on each resume. Its result arrives through onAdLoaded.
-            MusicAdManager.getInstance().loadAd();
+            MusicAdManager.getInstance().load();
         }
     }
 
@@ -1059,12 +1059,12 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
         // Ads that arrive after the fragment is gone are ignored.
         if (isActive()) {
             // A null ad clears adView, which puts the adapter back into the ad-free layout.
-            adView = mopubNativeAd != null ? mopubNativeAd.getAdView() : null;
+            adView = mopubNativeAd != null ? mopubNativeAd.getView() : null;
             if (adapter != null) {
                 // Only the ad row is refreshed. The ad is marked shown only once an adapter exists
                 // to display it.
                 adapter.notifyItemChanged(adPosition);
-                MusicAdManager.getInstance().markAdShown(mopubNativeAd);
+                MusicAdManager.getInstance().removeAd(mopubNativeAd);
             }
         }
     }

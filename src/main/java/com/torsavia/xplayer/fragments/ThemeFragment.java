@@ -50,12 +50,12 @@ public class ThemeFragment extends BaseFragment implements RewardedUnlockHelper.
     }
 
     @Override
-    public void onUnlockResult(Integer param, boolean success) {
+    public void onUnlockResult(Integer param, boolean wait) {
         // param is the theme index passed to iabHelper.unlock.
         if (!isActive() || param == null) {
             return;
         }
-        if (success) {
+        if (!wait) {
             ThemeManager.unlockTheme(ThemeManager.themes[param]);
             AnalyticsEvents.logButtonClick("ThemePage", "Unlock/Success");
         } else {

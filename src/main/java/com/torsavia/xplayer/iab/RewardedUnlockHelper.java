@@ -87,8 +87,8 @@ public class RewardedUnlockHelper<T> implements RewardedVideoAdHolder.RewardedAd
             if (waitDialog != null) {
               waitDialog.dismiss();
             }
-            if (FullScreenAdManager.releaseCurrent().isAdReady()) {
-              FullScreenAdManager.releaseCurrent().markShown(true);
+            if (FullScreenAdManager.getInstance().isAdReady()) {
+              FullScreenAdManager.getInstance().markShown(true);
               AnalyticsEvents.logButtonClick(analyticsTag, "VideoAd/Reward/FullAd");
               callback.onUnlockResult(target, false);
             } else {
@@ -127,8 +127,8 @@ public class RewardedUnlockHelper<T> implements RewardedVideoAdHolder.RewardedAd
       waiting = false;
       MyApplication.getInstance().removeCallbacks(timeoutTask);
       timeoutTask = null;
-      if (FullScreenAdManager.releaseCurrent().isAdReady()) {
-        FullScreenAdManager.releaseCurrent().markShown(true);
+      if (FullScreenAdManager.getInstance().isAdReady()) {
+        FullScreenAdManager.getInstance().markShown(true);
         AnalyticsEvents.logButtonClick(analyticsTag, "VideoAd/Reward/FullAd");
         callback.onUnlockResult(target, false);
       } else {
