@@ -33,8 +33,8 @@ public class FirebaseRemoteConfig {
         return false;
     }
 
+    /** Adds in-app defaults; a key given again takes the new value. */
     public void setDefaults(Map<String, Object> defaults) {
-        this.defaults.clear();
         this.defaults.putAll(defaults);
     }
 
