@@ -8,6 +8,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.widget.ImageView;
 
+import com.torsavia.xplayer.application.MyApplication;
+
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -105,5 +107,35 @@ public class FileSizeFormatter {
             drawable.setStroke(strokeWidth, strokeColor);
         }
         return drawable;
+    }
+
+    /**
+     * The Android version is one the app supports (its minSdkVersion, 16, or later).
+     */
+    public static boolean isSupportedByDevice() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
+    }
+
+    /**
+     * This copy of the app was installed by the Google Play store.
+     */
+    public static boolean isSupportedByBuild() {
+        Context context = MyApplication.getAppContext();
+        return "com.android.vending".equals(
+                context.getPackageManager().getInstallerPackageName(context.getPackageName()));
+    }
+
+    /**
+     * Store links stay off once the Google Play parts were found not to work here.
+     */
+    public static boolean isStoreLinkBlocked() {
+        return !MyApplication.getInstance().isOverseasCached();
+    }
+
+    /**
+     * The package whose store page the app opens: its own.
+     */
+    public static String getStorePackage(Context context) {
+        return context.getPackageName();
     }
 }
