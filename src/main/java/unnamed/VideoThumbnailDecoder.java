@@ -8,8 +8,14 @@ import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
-import com.bumptech.glide.load.resource.bitmap.h;
-import com.bumptech.glide.load.resource.bitmap.r;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+import com.bumptech.glide.load.resource.bitmap.FileDescriptorBitmapDecoder;
+import com.bumptech.glide.load.resource.bitmap.VideoBitmapDecoder;
 import com.torsavia.inplayer.inxgrab.InxThumbnailGrab;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.application.MyApplication;
@@ -21,27 +27,27 @@ import java.util.Locale;
  * Decodes a video thumbnail as a Bitmap. The first constructor grabs a frame at a fixed time. The
  * second derives a seek point from the duration and tries several sources in turn.
  */
-public class VideoThumbnailDecoder implements ResourceDecoder<ImageSource, Bitmap> {
+public class VideoThumbnailDecoder implements ResourceDecoder<ImageVideoWrapper, Bitmap> {
 
-    private h bitmapDecoder;
+    private FileDescriptorBitmapDecoder bitmapDecoder;
 
     public VideoThumbnailDecoder(String path, Context context, int timeSeconds, boolean grab) {
 
         // With a null context bitmapDecoder stays null, and decode then returns null for every
         // source.
         if (context != null) {
-            bitmapDecoder = new h(new VideoFrameDecoder(path, timeSeconds, context),
-                    ImageRequestManager.get(context).getBitmapPool(),
-                    DecodeStrategy.DEFAULT);
+            bitmapDecoder = new FileDescriptorBitmapDecoder(new VideoFrameDecoder(path, timeSeconds, context),
+                    Glide.get(context).getBitmapPool(),
+                    DecodeFormat.DEFAULT);
         }
     }
 
     public VideoThumbnailDecoder(String path, Context context, long duration) {
 
         if (context != null) {
-            bitmapDecoder = new h(new VideoFrameDecoder(path, duration, context),
-                     ImageRequestManager.get(context).getBitmapPool(),
-                    DecodeStrategy.DEFAULT);
+            bitmapDecoder = new FileDescriptorBitmapDecoder(new VideoFrameDecoder(path, duration, context),
+                     Glide.get(context).getBitmapPool(),
+                    DecodeFormat.DEFAULT);
         }
 
 
@@ -85,13 +91,13 @@ public class VideoThumbnailDecoder implements ResourceDecoder<ImageSource, Bitma
 
 
     @Override
-    public DecodedResource<Bitmap> decode(ImageSource source, int width, int height) throws IOException {
+    public Resource<Bitmap> decode(ImageVideoWrapper source, int width, int height) throws IOException {
 
         final ParcelFileDescriptor parcelFileDescriptor = source.getFileDescriptor();
         // Returns null instead of throwing when the source has no descriptor or no decoder was
         // built.
         return parcelFileDescriptor != null && bitmapDecoder != null
-                ? bitmapDecoder.a(parcelFileDescriptor, width, height)
+                ? bitmapDecoder.decode(parcelFileDescriptor, width, height)
                 : null;
     }
 
@@ -103,12 +109,12 @@ public class VideoThumbnailDecoder implements ResourceDecoder<ImageSource, Bitma
         return "CustomVideoBitmapDecoder";
     }
 
-    private static class VideoFrameDecoder extends r {
+    private static class VideoFrameDecoder extends VideoBitmapDecoder {
 
         private String path;
         /**
          * -1 marks the duration-based constructor. Any value of 0 or more selects the single
-         * fixed-time grab in a().
+         * fixed-time grab in decode().
          */
         private int timeSeconds = -1;
         private Context context;
@@ -174,7 +180,7 @@ public class VideoThumbnailDecoder implements ResourceDecoder<ImageSource, Bitma
 
 
         @Override
-        public Bitmap a(ParcelFileDescriptor source, BitmapPool options, int requestWidth, int requestHeight, DecodeStrategy strategy) throws IOException {
+        public Bitmap decode(ParcelFileDescriptor source, BitmapPool options, int requestWidth, int requestHeight, DecodeFormat strategy) throws IOException {
             Bitmap result = null;
 
             // The fixed-time path has no fallback and may return null.
@@ -200,7 +206,7 @@ public class VideoThumbnailDecoder implements ResourceDecoder<ImageSource, Bitma
                     if (!BitmapUtils.isValid(result)) {
                         Exception exception = null;
                         try {
-                            result = super.a(source, options, requestWidth, requestHeight, strategy);
+                            result = super.decode(source, options, requestWidth, requestHeight, strategy);
                         } catch (Exception ex) {
                             exception = ex;
                         }
