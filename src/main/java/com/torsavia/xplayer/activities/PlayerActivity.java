@@ -1,0 +1,234 @@
+package com.torsavia.xplayer.activities;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.TimedText;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.torsavia.inplayer.bean.VideoPlayListBean;
+import com.torsavia.inplayer.widget.PlayerController;
+import com.torsavia.inplayer.widget.XVideoView;
+import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.content.RecentMediaStorage;
+import com.torsavia.xplayer.subtitle.SubtitleSettings;
+import com.torsavia.xplayer.subtitle.SubtitleStylePanel;
+import com.torsavia.xplayer.subtitle.SubtitleTrack;
+import com.torsavia.xplayer.subtitle.SubtitleTrackMenu;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import unnamed.DelayAdjuster;
+import unnamed.ShareUtils;
+import unnamed.ThemeUtils;
+
+/**
+ * The video player page. Plays the "path" extra and then the items that follow it in the
+ * "playList" extra. A .srt file beside the video is its external subtitle; the subtitle menu
+ * chooses between it and the video's own subtitle tracks, and opens the delay and style panels.
+ */
+public class PlayerActivity extends AppCompatActivity implements View.OnClickListener,
+        MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
+        MediaPlayer.OnTimedTextListener, SubtitleTrackMenu.SelectionListener {
+
+    private XVideoView videoView;
+    private PlayerController controller;
+    private ViewGroup rootView;
+    private TextView titleView, subtitleView;
+    private SubtitleStylePanel stylePanel;
+    private SubtitleTrackMenu trackMenu;
+    private DelayAdjuster delayAdjuster;
+    private PopupWindow subtitlePopup;
+    private ArrayList<VideoPlayListBean> playList;
+    private int playIndex = -1;
+    private SubtitleTrack externalSubtitle;
+    private boolean externalEnabled;
+    private RecentMediaStorage.ExInfo exInfo;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    // Shows the external subtitle's text for the current position.
+    private final Runnable subtitleTicker = new Runnable() {
+        @Override
+        public void run() {
+            if (externalEnabled) {
+                subtitleView.setText(externalSubtitle.getText(videoView.getCurrentPosition()));
+            }
+            handler.postDelayed(this, 100);
+        }
+    };
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        ThemeUtils.applyPlayerTheme(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player);
+        rootView = (ViewGroup) findViewById(R.id.player_root);
+        videoView = (XVideoView) findViewById(R.id.video_view);
+        titleView = (TextView) findViewById(R.id.player_title);
+        subtitleView = (TextView) findViewById(R.id.subtitle_view);
+        controller = new PlayerController(videoView, (TextView) findViewById(R.id.play_pause),
+                R.string.player_play, R.string.player_pause);
+        stylePanel = new SubtitleStylePanel(new SubtitleSettings(subtitleView), controller);
+        delayAdjuster = new DelayAdjuster(this);
+        findViewById(R.id.subtitle_menu).setOnClickListener(this);
+        findViewById(R.id.audio_delay).setOnClickListener(this);
+
+        videoView.setOnPreparedListener(this);
+        videoView.setOnCompletionListener(this);
+        videoView.setOnTimedTextListener(this);
+
+        Intent intent = getIntent();
+        String path = intent.getStringExtra("path");
+        playList = (ArrayList<VideoPlayListBean>) intent.getSerializableExtra("playList");
+        if (playList != null) {
+            for (int i = 0; i < playList.size(); i++) {
+                if (playList.get(i).path.equals(path)) {
+                    playIndex = i;
+                    break;
+                }
+            }
+        }
+        open(path, intent.getStringExtra("name"));
+        handler.post(subtitleTicker);
+    }
+
+    private void open(String path, String name) {
+        titleView.setText(name);
+        exInfo = new RecentMediaStorage.ExInfo();
+        trackMenu = new SubtitleTrackMenu(videoView);
+        externalSubtitle = null;
+        int dot = path.lastIndexOf('.');
+        File srt = new File((dot > path.lastIndexOf('/') ? path.substring(0, dot) : path) + ".srt");
+        if (srt.isFile()) {
+            try {
+                externalSubtitle = new SubtitleTrack(srt.getPath());
+                // the external subtitle governs until an embedded track is chosen
+                trackMenu.disable();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        externalEnabled = externalSubtitle != null;
+        subtitleView.setText("");
+        videoView.setVideoPath(path);
+        controller.start(1);
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        trackMenu.markChecked();
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        if (playList != null && playIndex >= 0 && playIndex + 1 < playList.size()) {
+            VideoPlayListBean next = playList.get(++playIndex);
+            open(next.path, next.name);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onTimedText(MediaPlayer mp, TimedText text) {
+        if (!externalEnabled) {
+            subtitleView.setText(text == null ? "" : text.getText());
+        }
+    }
+
+    @Override
+    public void onSelected(boolean isInternal, int trackIndex) {
+        int selected = trackMenu.getSelectedTrack();
+        if (isInternal && trackIndex >= 0) {
+            videoView.selectTrack(trackIndex);
+        } else if (selected >= 0) {
+            videoView.deselectTrack(selected);
+        }
+        externalEnabled = !isInternal;
+        subtitleView.setText("");
+    }
+
+    private String getExternalPath() {
+        return externalSubtitle == null ? null : externalSubtitle.getPath();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (subtitlePopup != null && v.getId() != R.id.subtitle_menu) {
+            subtitlePopup.dismiss();
+        }
+        switch (v.getId()) {
+            case R.id.subtitle_menu:
+                subtitlePopup = trackMenu.createMenu(v, getExternalPath(), externalEnabled, this);
+                subtitlePopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);
+                break;
+            case R.id.subtitle_select:
+                trackMenu.showSelectDialog(this, externalSubtitle == null ? null
+                        : ShareUtils.getFileName(getExternalPath(), null), externalEnabled, this, controller);
+                controller.pause();
+                break;
+            case R.id.subtitle_turn_on:
+                if (externalSubtitle != null) {
+                    externalEnabled = true;
+                    trackMenu.disable();
+                } else {
+                    videoView.selectTrack(trackMenu.getDefaultTrack());
+                    trackMenu.setEnabled(true);
+                }
+                break;
+            case R.id.subtitle_turn_off:
+                if (externalSubtitle != null) {
+                    externalEnabled = false;
+                } else {
+                    videoView.deselectTrack(trackMenu.getSelectedTrack());
+                    trackMenu.setEnabled(false);
+                }
+                subtitleView.setText("");
+                break;
+            case R.id.subtitle_adjust:
+                delayAdjuster.bindSubtitle(externalSubtitle);
+                break;
+            case R.id.subtitle_personality:
+                stylePanel.show(this, rootView, this);
+                controller.pause();
+                break;
+            case R.id.panel_close:
+                stylePanel.hide();
+                break;
+            case R.id.audio_delay:
+                delayAdjuster.bindVideo(videoView, exInfo);
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!stylePanel.hide()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        controller.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(subtitleTicker);
+        delayAdjuster.release();
+        videoView.release();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,230 @@
+package com.torsavia.xplayer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaPlayer.TrackInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.torsavia.inplayer.bean.VideoPlayListBean;
+import com.torsavia.inplayer.widget.XVideoView;
+import com.torsavia.xplayer.R;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowTrackMediaPlayer.class)
+public class PlayerActivityTest {
+   private static final int MINUTE = 60 * 1000;
+   @Rule public TemporaryFolder folder = new TemporaryFolder();
+   private ActivityController<PlayerActivity> controller;
+   private PlayerActivity activity;
+
+   @Before
+   public void setUp() {
+      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MINUTE, 0));
+      ShadowTrackMediaPlayer.tracks = new TrackInfo[0];
+      ShadowTrackMediaPlayer.selectedAtStart = -1;
+   }
+
+   private PlayerActivity open(String path, ArrayList<VideoPlayListBean> list) {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+            .putExtra("path", path).putExtra("name", new File(path).getName());
+      if (list != null) {
+         intent.putExtra("playList", list);
+      }
+      controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+      activity = controller.get();
+      idle();
+      return activity;
+   }
+
+   private static void idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static void idleFor(long ms) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+   }
+
+   private XVideoView video() {
+      return activity.findViewById(R.id.video_view);
+   }
+
+   private String subtitleText() {
+      return ((TextView) activity.findViewById(R.id.subtitle_view)).getText().toString();
+   }
+
+   private View menuItem(int id) {
+      activity.findViewById(R.id.subtitle_menu).performClick();
+      PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+      assertTrue(popup.isShowing());
+      return popup.getContentView().findViewById(id);
+   }
+
+   private static VideoPlayListBean bean(String path) {
+      VideoPlayListBean bean = new VideoPlayListBean();
+      bean.path = path;
+      bean.name = new File(path).getName();
+      return bean;
+   }
+
+   private String videoWithSubtitle() throws IOException {
+      File video = folder.newFile("film.mp4");
+      try (FileWriter w = new FileWriter(new File(folder.getRoot(), "film.srt"))) {
+         w.write("1\n00:00:02,000 --> 00:00:04,000\nHello there\n\n2\n00:00:06,000 --> 00:00:07,500\nBye\n");
+      }
+      return video.getPath();
+   }
+
+   @Test
+   public void playsThePathThenTheNextItemsOfItsPlayList() {
+      ArrayList<VideoPlayListBean> list = new ArrayList<>();
+      list.add(bean("/sdcard/Movies/a.mp4"));
+      list.add(bean("/sdcard/Movies/b.mp4"));
+      open("/sdcard/Movies/a.mp4", list);
+      assertTrue(video().isPlaying());
+      assertEquals("a.mp4", ((TextView) activity.findViewById(R.id.player_title)).getText().toString());
+
+      idleFor(MINUTE);
+      idle();
+      assertEquals("b.mp4", ((TextView) activity.findViewById(R.id.player_title)).getText().toString());
+      assertTrue(video().isPlaying());
+      assertFalse(activity.isFinishing());
+
+      idleFor(MINUTE);
+      idle();
+      assertTrue(activity.isFinishing());
+   }
+
+   @Test
+   public void choosesAnEmbeddedTrackThenNone_droppingUnsupportedCodecs() {
+      ShadowTrackMediaPlayer.tracks = new TrackInfo[]{
+            ShadowTrackMediaPlayer.track(TrackInfo.MEDIA_TRACK_TYPE_VIDEO, "video/avc", "und"),
+            ShadowTrackMediaPlayer.track(TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, "application/x-subrip", "eng"),
+            ShadowTrackMediaPlayer.track(TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, "image/vnd.dvb.subtitle", "deu"),
+            ShadowTrackMediaPlayer.track(TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, "text/3gpp-tt", "fra")};
+      ShadowTrackMediaPlayer.selectedAtStart = 2;
+      open("/sdcard/Movies/a.mkv", null);
+
+      menuItem(R.id.subtitle_select).performClick();
+      assertEquals(-1, video().getSelectedTrack(TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
+      assertFalse(video().isPlaying());
+      AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+      ListView rows = dialog.getListView();
+      assertEquals(3, rows.getAdapter().getCount());
+      rows.performItemClick(null, 2, 2);
+      idle();
+      assertEquals(3, video().getSelectedTrack(TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
+      assertTrue(video().isPlaying());
+      assertTrue(((TextView) menuItem(R.id.subtitle)).getText().toString().startsWith(activity.getString(R.string.subtitle) + " #2"));
+
+      menuItem(R.id.subtitle_select).performClick();
+      ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+      idle();
+      assertEquals(-1, video().getSelectedTrack(TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
+      assertEquals(activity.getString(R.string.none), ((TextView) menuItem(R.id.subtitle)).getText().toString());
+   }
+
+   @Test
+   public void showsTheSrtBesideTheVideoAndTurnsItOff() throws IOException {
+      open(videoWithSubtitle(), null);
+      idleFor(2500);
+      assertEquals("Hello there", subtitleText());
+
+      TextView toggle = (TextView) menuItem(R.id.subtitle_turn_off);
+      assertEquals(activity.getString(R.string.subtitle_turn_off), toggle.getText().toString());
+      toggle.performClick();
+      idleFor(4000);
+      assertEquals("", subtitleText());
+      assertEquals(View.VISIBLE, menuItem(R.id.subtitle_turn_on).getVisibility());
+   }
+
+   @Test
+   public void stylePanelChangesSubtitleSizeAndColourAndResumes() throws IOException {
+      open(videoWithSubtitle(), null);
+      menuItem(R.id.subtitle_personality).performClick();
+      idleFor(100);
+      TextView subtitles = activity.findViewById(R.id.subtitle_view);
+      assertFalse(video().isPlaying());
+      assertFalse(subtitles.isShown());
+
+      SeekBar size = activity.findViewById(R.id.subtitle_size_seek_bar);
+      assertEquals(5, size.getProgress());
+      size.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+      int textSize = 20 + size.getKeyProgressIncrement();
+      assertEquals(String.valueOf(textSize), ((TextView) activity.findViewById(R.id.size)).getText().toString());
+      android.support.v7.widget.RecyclerView colours = activity.findViewById(R.id.hList);
+      colours.getChildAt(1).findViewById(R.id.layout).performClick();
+      idle();
+      assertTrue(colours.getChildAt(1).findViewById(R.id.layout).isSelected());
+      assertFalse(colours.getChildAt(0).findViewById(R.id.layout).isSelected());
+
+      activity.findViewById(R.id.panel_close).performClick();
+      assertTrue(video().isPlaying());
+      assertTrue(subtitles.isShown());
+      assertEquals(0xFFFEF500, subtitles.getCurrentTextColor());
+      float sp = activity.getResources().getDisplayMetrics().scaledDensity;
+      assertEquals(textSize * sp, subtitles.getTextSize(), 0.01f);
+
+      // the choice is kept for the next video
+      controller.pause().stop().destroy();
+      open(videoWithSubtitleCopy(), null);
+      assertEquals(0xFFFEF500, ((TextView) activity.findViewById(R.id.subtitle_view)).getCurrentTextColor());
+   }
+
+   private String videoWithSubtitleCopy() throws IOException {
+      return folder.newFile("other.mp4").getPath();
+   }
+
+   @Test
+   public void delayPanelShiftsAudioAndSubtitles() throws IOException {
+      open(videoWithSubtitle(), null);
+      activity.findViewById(R.id.audio_delay).performClick();
+      View add = activity.findViewById(R.id.adjust_add);
+      add.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+      idle();
+      add.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+      idleFor(500);
+      assertEquals("0.01", ((EditText) activity.findViewById(R.id.adjust_text)).getText().toString());
+      assertEquals(0.01f, video().getAudioDelay(), 1e-6);
+
+      menuItem(R.id.subtitle_adjust).performClick();
+      ((EditText) activity.findViewById(R.id.adjust_text)).setText("1.5");
+      idleFor(2600);
+      assertEquals("", subtitleText());
+      idleFor(1000);
+      assertEquals("Hello there", subtitleText());
+   }
+}
