@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.inplayer.widget.PlayerController;
 import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.ad.CastAdPrompt;
 import com.torsavia.xplayer.content.RecentMediaStorage;
 import com.torsavia.xplayer.subtitle.SubtitleSettings;
 import com.torsavia.xplayer.subtitle.SubtitleStylePanel;
@@ -47,6 +49,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     private SubtitleStylePanel stylePanel;
     private SubtitleTrackMenu trackMenu;
     private DelayAdjuster delayAdjuster;
+    private CastAdPrompt castAdPrompt;
     private PopupWindow subtitlePopup;
     private ArrayList<VideoPlayListBean> playList;
     private int playIndex = -1;
@@ -82,6 +85,8 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         delayAdjuster = new DelayAdjuster(this);
         findViewById(R.id.subtitle_menu).setOnClickListener(this);
         findViewById(R.id.audio_delay).setOnClickListener(this);
+        castAdPrompt = new CastAdPrompt((ImageView) findViewById(R.id.cast_ad_icon), this);
+        castAdPrompt.setIconVisible(CastAdPrompt.shouldShowCastAd(this));
 
         videoView.setOnPreparedListener(this);
         videoView.setOnCompletionListener(this);
@@ -227,6 +232,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(subtitleTicker);
+        castAdPrompt.setIconVisible(false);
         delayAdjuster.release();
         videoView.release();
         super.onDestroy();

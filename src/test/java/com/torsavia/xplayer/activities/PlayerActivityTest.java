@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
@@ -202,6 +203,32 @@ public class PlayerActivityTest {
       controller.pause().stop().destroy();
       open(videoWithSubtitleCopy(), null);
       assertEquals(0xFFFEF500, ((TextView) activity.findViewById(R.id.subtitle_view)).getCurrentTextColor());
+   }
+
+   @Test
+   public void castPromoIconShowsFiveSecondsAfterOpeningAndLeadsToTheStore() {
+      ImageView icon = null;
+      for (int i = 0; i < 60 && icon == null; i++) {
+         open("/sdcard/Movies/a.mp4", null);
+         ImageView candidate = activity.findViewById(R.id.cast_ad_icon);
+         idleFor(4900);
+         assertEquals(View.GONE, candidate.getVisibility());
+         idleFor(200);
+         if (candidate.getVisibility() == View.VISIBLE) {
+            icon = candidate;
+         } else {
+            controller.pause().stop().destroy();
+         }
+      }
+      icon.performClick();
+      assertEquals(View.GONE, icon.getVisibility());
+      AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertEquals(1, chooser.getListView().getAdapter().getCount());
+      chooser.getListView().performItemClick(null, 0, 0);
+      idle();
+      ShadowDialog.getLatestDialog().findViewById(R.id.ad_btn).performClick();
+      Intent market = shadowOf(activity).getNextStartedActivity();
+      assertTrue(market.getDataString().startsWith("market://details?id=cast.video.screenmirroring.casttotv&referrer="));
    }
 
    private String videoWithSubtitleCopy() throws IOException {
