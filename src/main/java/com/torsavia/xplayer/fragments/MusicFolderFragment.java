@@ -47,7 +47,7 @@ import com.torsavia.xplayer.content.MediaFileInfo;
 import com.torsavia.xplayer.content.MediaPathUtils;
 import com.torsavia.xplayer.content.PlaylistManager;
 import com.torsavia.xplayer.content.PlaylistManager.Playlist;
-import com.torsavia.xplayer.iab.RemovalStateManager.RemovalState;
+import com.torsavia.xplayer.iab.AdRemovalManager.AdRemovalState;
 import com.torsavia.xplayer.service.PlaybackManager;
 import com.mopub.common.util.Views;
 
@@ -87,7 +87,7 @@ public class MusicFolderFragment extends BaseFragment implements
   private boolean selectMode;
   private boolean viewCreated;
   private List<FolderItem> folders;
-  private RemovalState proStatus;
+  private AdRemovalState proStatus;
   private FileAccessChecker deleteTask;
   private View emptyView;
   private LoadingDialog progressDialog;
@@ -225,7 +225,7 @@ public class MusicFolderFragment extends BaseFragment implements
       return;
     }
     PlaybackManager.getInstance()
-        .playList(getActivity(), selectedSongs, folder.displayName, true);
+        .play(getActivity(), selectedSongs, folder.displayName, true);
     selectedSongs = null;
     PreferenceManager.getDefaultSharedPreferences(MyApplication.getAppContext())
         .edit().putInt("sKrMspmkr", 1).apply();
@@ -509,7 +509,7 @@ public class MusicFolderFragment extends BaseFragment implements
                 // Playback is checked before the delete starts; it stops only when the current
                 // path equals one of the selected entries.
                 if (null != PlaybackManager.getInstance() && null != PlaybackManager.getInstance().getCurrentPath() && selectedPaths.contains(PlaybackManager.getInstance().getCurrentPath())) {
-                  PlaybackManager.getInstance().stopPlayback(getActivity(),true);
+                  PlaybackManager.getInstance().stop(getActivity(),true);
                 }
                 deleteFolders();
               }
@@ -550,7 +550,7 @@ public class MusicFolderFragment extends BaseFragment implements
               }
             }
           }
-          PlaybackManager.getInstance().saveQueue();
+          PlaybackManager.getInstance().notifyQueueChanged();
         }
         // The queue and the folder list are filtered before exitSelectMode, which clears
         // selectedPaths.
@@ -716,7 +716,7 @@ public class MusicFolderFragment extends BaseFragment implements
         || PlaybackManager.getInstance().getQueue() == null) {
       return;
     }
-    int addCount = PlaybackManager.getInstance().addNext(selectedSongs);
+    int addCount = PlaybackManager.getInstance().playNext(selectedSongs);
     int numSelected = selectedSongs.size();
 
     if (addCount > 0) {
@@ -885,7 +885,7 @@ public class MusicFolderFragment extends BaseFragment implements
         com.torsavia.xplayer.ad.MusicAdManager.getFolderInstance().removeAd(nativeAd2);
       }
       if (adView == null) {
-        adView = AdViewFactory.createView(MyApplication.getAppContext(), R.layout.music_list_ad);
+        adView = AdViewFactory.create(MyApplication.getAppContext(), R.layout.music_list_ad);
       }
     }
     // Set last so updateFolders only touches the adapter and empty view once the list is wired.

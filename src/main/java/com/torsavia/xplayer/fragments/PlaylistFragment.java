@@ -115,12 +115,12 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
 
         if (!PrefStore.getBoolean("adRemoved", false)) {
             MusicAdManager.getInstance().addListener(this);
-            MopubNativeAd2 nativeAd = MusicAdManager.getInstance().getCachedAd();
+            MopubNativeAd2 nativeAd = MusicAdManager.getInstance().takeAd();
             // A cached, ready ad is used at once, so the first layout already includes the ad row
             // and the ad is marked shown.
-            if (nativeAd != null && nativeAd.isReady()) {
-                adView = nativeAd.getAdView();
-                MusicAdManager.getInstance().markAdShown(nativeAd);
+            if (nativeAd != null && nativeAd.isLoaded()) {
+                adView = nativeAd.getView();
+                MusicAdManager.getInstance().removeAd(nativeAd);
             }
         }
 
@@ -398,7 +398,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                 viewHolder.totalNumView.setText(count == 1 ? getResources().getString(R.string._playlist, 1) : getResources().getString(R.string._playlists, count));
                 viewHolder.itemView.setOnClickListener(this);
             } else if (holder instanceof AdContainerHolder) {
-                ((AdContainerHolder) holder).bindAdView(adView);
+                ((AdContainerHolder) holder).bind(adView);
             } else {
                 // Remove the ad's offset so that position uses the ad-free layout: 0 is the
                 // header, 1 is favorites, 2 and up are playlists. Example: with the ad at row 0,
@@ -740,7 +740,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     case R.id.add_to_queue:
                         AnalyticsEvents.logButtonClick("PlayListPage", "AddToQueue");
                         // Adding to the queue is ignored unless something is playing.
-                        if (PlaybackManager.getInstance().getPlayingItem() != null) {
+                        if (PlaybackManager.getInstance().getCurrentItem() != null) {
                             if (tag == -1) {
                                 ArrayList<String> paths = ContentStore.getInstance().getFavoritePaths();
                                 ArrayList<VideoPlayListBean> files = new ArrayList<VideoPlayListBean>();
@@ -883,7 +883,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             }
 
                             // With no favorites, an empty list is passed to playList.
-                            PlaybackManager.getInstance().playList(getActivity(), files, getResources().getString(R.string.my_favorite), true);
+                            PlaybackManager.getInstance().play(getActivity(), files, getResources().getString(R.string.my_favorite), true);
                         } else {
                             ArrayList<PlaylistManager.Playlist> playlists = PlaylistManager.getInstance().getPlaylists();
                             if (playlists == null || playlists.size() == 0) {
@@ -899,7 +899,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             ArrayList<VideoPlayListBean> medias = new ArrayList<VideoPlayListBean>();
                             medias.addAll(playlist.getItems());
 
-                            PlaybackManager.getInstance().playList(getActivity(), medias, playlist.getName(), true);
+                            PlaybackManager.getInstance().play(getActivity(), medias, playlist.getName(), true);
                         }
 
                         // This is written only after a shuffle actually starts from this page.
@@ -1026,7 +1026,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
 
         if (!PrefStore.getBoolean("adRemoved", false)) {
             // An ad is requested on each resume. Its result arrives through onAdLoaded.
-            MusicAdManager.getInstance().loadAd();
+            MusicAdManager.getInstance().load();
         }
     }
 
@@ -1059,12 +1059,12 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
         // Ads that arrive after the fragment is gone are ignored.
         if (isActive()) {
             // A null ad clears adView, which puts the adapter back into the ad-free layout.
-            adView = mopubNativeAd != null ? mopubNativeAd.getAdView() : null;
+            adView = mopubNativeAd != null ? mopubNativeAd.getView() : null;
             if (adapter != null) {
                 // Only the ad row is refreshed. The ad is marked shown only once an adapter exists
                 // to display it.
                 adapter.notifyItemChanged(adPosition);
-                MusicAdManager.getInstance().markAdShown(mopubNativeAd);
+                MusicAdManager.getInstance().removeAd(mopubNativeAd);
             }
         }
     }
