@@ -36,7 +36,7 @@ public class XVideoView extends SurfaceView implements SurfaceHolder.Callback, M
 
     /**
      * Opens the file and prepares it asynchronously. An unreadable file reaches the error
-     * listener.
+     * listener, then the completion listener.
      */
     public void setVideoPath(String path) {
         release();
@@ -53,8 +53,10 @@ public class XVideoView extends SurfaceView implements SurfaceHolder.Callback, M
             player.setDataSource(path);
             player.prepareAsync();
         } catch (IOException | RuntimeException e) {
-            if (onErrorListener != null) {
-                onErrorListener.onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            // as MediaPlayer does for its own errors: unhandled, the error ends the video
+            if ((onErrorListener == null || !onErrorListener.onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO))
+                    && onCompletionListener != null) {
+                onCompletionListener.onCompletion(player);
             }
         }
     }

@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTrackMediaPlayer.class)
@@ -110,10 +111,12 @@ public class PlayerActivityTest {
    }
 
    @Test
-   public void playsThePathThenTheNextItemsOfItsPlayList() {
+   public void playsThePathThenTheNextItemsOfItsPlayList_skippingAnUnreadableOne() {
       ArrayList<VideoPlayListBean> list = new ArrayList<>();
       list.add(bean("/sdcard/Movies/a.mp4"));
+      list.add(bean("/sdcard/Movies/broken.mp4"));
       list.add(bean("/sdcard/Movies/b.mp4"));
+      ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/Movies/broken.mp4"), new IOException("unreadable"));
       open("/sdcard/Movies/a.mp4", list);
       assertTrue(video().isPlaying());
       assertEquals("a.mp4", ((TextView) activity.findViewById(R.id.player_title)).getText().toString());
