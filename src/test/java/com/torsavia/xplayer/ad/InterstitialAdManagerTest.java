@@ -1,0 +1,35 @@
+package com.torsavia.xplayer.ad;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdManagerTest {
+
+    @Test
+    public void showsOnlyALoadedAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialAdManager manager = InterstitialAdManager.getInstance();
+        InterstitialAd2 ad = manager.loadAd(activity, null);
+        assertSame(ad, manager.loadAd(activity, null));
+        // not loaded yet: nothing shows and the ad is dropped
+        assertFalse(manager.showAd());
+        assertTrue(ad.isDestroyed());
+
+        manager.loadAd(activity, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.showAd());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
