@@ -7,8 +7,8 @@ import com.cc.promote.MoPubAd;
 import com.torsavia.xplayer.ad.AdConfig;
 
 /**
- * Decides whether an interstitial may load or show now: never once ads are removed, and at most
- * once per full-screen interval after the last shown one.
+ * Decides whether an interstitial may load or show now: never once ads are removed, and not within
+ * the full-screen interval after the last full-screen ad (the time FullScreenAdManager stores).
  */
 public class AdSourceManager {
     private static AdSourceManager instance;
@@ -25,7 +25,8 @@ public class AdSourceManager {
         if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("adRemoved", false)) {
             return false;
         }
-        long sinceLastShow = System.currentTimeMillis() - AdStats.getInstance().getLastShowTime(context);
+        long sinceLastShow = System.currentTimeMillis()
+            - PreferenceManager.getDefaultSharedPreferences(context).getLong("kZYyeQdS", 0L);
         return sinceLastShow >= AdConfig.getInstance().getFullAdInterval();
     }
 

@@ -5,7 +5,6 @@ import android.preference.PreferenceManager;
 
 /**
  * Counts shown interstitials and keeps the time of the last one, in the default preferences.
- * The time is kept under the key that FullScreenAdManager also writes when it shows its ad.
  */
 public class AdStats {
     private static AdStats instance;
@@ -24,10 +23,6 @@ public class AdStats {
 
     public void saveShowTime(Context context) {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
-            .putLong("kZYyeQdS", System.currentTimeMillis()).apply();
-    }
-
-    long getLastShowTime(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getLong("kZYyeQdS", 0L);
+            .putLong("adShowTime", System.currentTimeMillis()).apply();
     }
 }
