@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -28,6 +29,25 @@ public class FunnyAdHelperTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_Light);
         return controller.setup().get();
+    }
+
+    @Test
+    public void entryIconKeepsItsBuiltInPickForTheDayThenChanges() {
+        AppCompatActivity activity = host();
+        FunnyAdEntryImageView entry = new FunnyAdEntryImageView(activity);
+        FunnyAdHelper.bindView(entry);
+        int first = PreferenceManager.getDefaultSharedPreferences(activity).getInt("lksJlfjlJddj", -1);
+        assertTrue(first >= 0 && first < 13);
+        assertNotNull(entry.getDrawable());
+
+        FunnyAdHelper.bindView(entry);
+        assertEquals(first, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lksJlfjlJddj", -1));
+
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+            .putLong("otwiefnmadvj", System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L).apply();
+        FunnyAdHelper.bindView(entry);
+        int next = PreferenceManager.getDefaultSharedPreferences(activity).getInt("lksJlfjlJddj", -1);
+        assertTrue(next != first && next >= 0 && next < 13);
     }
 
     @Test
