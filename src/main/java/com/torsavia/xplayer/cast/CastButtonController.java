@@ -127,7 +127,7 @@ public class CastButtonController {
     public void updateVisibility(boolean shouldShow) {
         if (!shouldShow || (this.routeAvailable && this.wantVisible)) {
             if (shouldShow && this.button.getVisibility() != View.VISIBLE) {
-                AnalyticsEvents.c("Cast", "Show");
+                AnalyticsEvents.logClick("Cast", "Show");
             }
             this.button.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
             if (this.visibilityListener != null) {

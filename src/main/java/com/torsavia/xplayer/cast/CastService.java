@@ -245,10 +245,10 @@ public class CastService extends Service {
         Intent intent = new Intent(activity, CastService.class);
         // A bean list takes precedence over a single bean. They travel under extras "b" and "a",
         // which onStartCommand reads back.
-        if (data.beanList != null) {
-            intent.putExtra("b", data.beanList);
+        if (data.castMediaList != null) {
+            intent.putExtra("b", data.castMediaList);
         } else {
-            intent.putExtra("a", data.bean);
+            intent.putExtra("a", data.castMediaBean);
         }
         FileSizeFormatter.startService(activity, intent);
         PageTracker.trackPage("StartService:Cast");
@@ -296,7 +296,7 @@ public class CastService extends Service {
                         try {
                             server.start();
                         } catch (IOException e1) {
-                            e.printStackTrace();
+                            e1.printStackTrace();
                             server = null;
                         }
                     }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.cast.MediaQueueItem;
@@ -41,7 +42,6 @@ import unnamed.VideoThumbnailDecoder;
 import unnamed.BitmapUtils;
 import unnamed.CursorUtils;
 import unnamed.AnalyticsEvents;
-import unnamed.BitmapPoolProvider;
 
 /**
  * Expanded cast controller that adds a background image, an ad entry and a queue panel. The panel
@@ -144,9 +144,9 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
                         String artUrl = customData.optString("A", null);
                         if (artUrl != null)
                         {
-                            BitmapPoolProvider.a(this).a(artUrl).h().b()
-                                    .a(new VideoThumbnailDecoder(artUrl, this, info.getStreamDuration() / 1000))
-                                    .a(backgroundImage);
+                            Glide.with(this).load(artUrl).asBitmap().dontAnimate()
+                                    .decoder(new VideoThumbnailDecoder(artUrl, this, info.getStreamDuration() / 1000))
+                                    .into(backgroundImage);
                         }
                     }
                 }
@@ -441,7 +441,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
     @Override
     protected void onStart() {
         super.onStart();
-        AnalyticsEvents.d("CastPage");
+        AnalyticsEvents.logPage("CastPage");
     }
 
     private class PlayListViewHolder extends RecyclerView.ViewHolder
@@ -498,9 +498,9 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
                     holder.durationView.setText(CursorUtils.formatDuration(duration));
                     holder.itemView.setBackgroundResource(item.getItemId() == currentItemId ?
                             R.drawable.play_list_black_selector : R.drawable.btn_black_selector);
-                    BitmapPoolProvider.a(ExpandedControlsActivity.this).a(artUrl).h().a()
-                            .a(new VideoThumbnailDecoder(artUrl, getApplicationContext(), duration))
-                            .a(holder.iconView);
+                    Glide.with(ExpandedControlsActivity.this).load(artUrl).asBitmap().dontTransform()
+                            .decoder(new VideoThumbnailDecoder(artUrl, getApplicationContext(), duration))
+                            .into(holder.iconView);
 
                     // The tag carries item.getItemId() for onClick. Rows with a null item or info get no
                     // new tag or listener.
@@ -530,7 +530,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
             Object tag = v.getTag();
             if (tag instanceof Integer)
             {
-                AnalyticsEvents.b("CastPage", "PlayList/Play");
+                AnalyticsEvents.logButtonClick("CastPage", "PlayList/Play");
                 int id = (int)tag;
                 if (castSession != null) {
                     RemoteMediaClient remoteClient = castSession.getRemoteMediaClient();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.MediaStatus;
@@ -24,7 +25,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.VideoThumbnailDecoder;
-import unnamed.BitmapPoolProvider;
 
 /**
  * Mini controller that adds a custom icon taken from custom data key "A". The icon is hidden
@@ -131,9 +131,9 @@ public class MiniControlsFragment extends MiniControllerFragment
                         if (artUrl != null)
                         {
                             iconView.setVisibility(View.VISIBLE);
-                            BitmapPoolProvider.a(this).a(artUrl).h().a()
-                                    .a(new VideoThumbnailDecoder(artUrl, getActivity(), info.getStreamDuration() / 1000))
-                                    .a(iconView);
+                            Glide.with(this).load(artUrl).asBitmap().dontTransform()
+                                    .decoder(new VideoThumbnailDecoder(artUrl, getActivity(), info.getStreamDuration() / 1000))
+                                    .into(iconView);
                             result = true;
                         }
                     }
