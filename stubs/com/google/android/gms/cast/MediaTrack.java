@@ -19,6 +19,18 @@ public final class MediaTrack {
         this.type = type;
     }
 
+    public long getId() {
+        return id;
+    }
+
+    public String getContentId() {
+        return contentId;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
     public static class Builder {
         private final MediaTrack track;
 

@@ -41,6 +41,8 @@ public class RemoteMediaClient {
     /** Play position at positionAt (elapsed realtime); it moves on while playing. */
     private long positionMs;
     private long positionAt;
+    /** Set when the device gave up the media it was asked to play; a new load starts a new one. */
+    private boolean mediaSessionEnded;
 
     public interface Listener {
         void onStatusUpdated();
@@ -126,7 +128,21 @@ public class RemoteMediaClient {
     }
 
     public boolean hasMediaSession() {
-        return mediaStatus != null;
+        return mediaStatus != null && !mediaSessionEnded;
+    }
+
+    /**
+     * The stand-in device fails the media it plays, as a device does that can't fetch or decode
+     * it: the player goes idle with an error and its media session ends. Called by tests only.
+     */
+    void failMedia() {
+        if (mediaStatus != null) {
+            MediaStatus s = mediaStatus;
+            Integer current = s.getIndexById(s.getCurrentItemId());
+            update(new MediaStatus(s.getQueueItems(), current != null ? current : -1, MediaStatus.PLAYER_STATE_IDLE,
+                    MediaStatus.IDLE_REASON_ERROR, s.getQueueRepeatMode(), null), 0, false);
+            mediaSessionEnded = true;
+        }
     }
 
     public boolean isPlaying() {
@@ -194,6 +210,7 @@ public class RemoteMediaClient {
 
     private PendingResult<MediaChannelResult> update(MediaStatus status, long playPosition, final boolean newMedia) {
         mediaStatus = status;
+        mediaSessionEnded = false;
         positionMs = playPosition;
         positionAt = SystemClock.elapsedRealtime();
         for (Listener listener : new ArrayList<>(listeners)) {
