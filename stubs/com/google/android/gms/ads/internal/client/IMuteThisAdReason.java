@@ -1,0 +1,9 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for the Play services binder interface of the reason a user gave for muting an ad.
+ */
+public interface IMuteThisAdReason extends IInterface {
+}
