@@ -2,4 +2,7 @@
 package com.google.android.gms.ads.internal;
 
 public class zzba extends zza {
+    /** Takes a loaded ad. */
+    void zzb(com.google.android.gms.ads.internal.state.zza ad) {
+    }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedList
 import com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener;
 import com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener;
 import com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback;
-import com.google.android.gms.ads.internal.state.zzb;
 import com.google.android.gms.internal.ads.zzcu;
 
 import java.util.Map;
@@ -18,7 +17,7 @@ public class zzbu {
     /** The touch and click signals of the ad. */
     public zzcu b;
     /** The ad currently loaded. */
-    public zzb zzbzo;
+    public com.google.android.gms.ads.internal.state.zza zzbzo;
     /** Told when an in-stream ad has loaded. */
     public IInstreamAdLoadCallback l;
     /** Told when a native ad of each kind has loaded; custom template ads by template id. */

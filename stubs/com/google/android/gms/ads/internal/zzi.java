@@ -7,4 +7,8 @@ import com.google.android.gms.ads.internal.webview.AdWebView;
 public class zzi extends zzc {
     void b(AdWebView webView) {
     }
+
+    /** Takes a loaded ad. */
+    void zzb(com.google.android.gms.ads.internal.state.zza ad) {
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
 
 import org.json.JSONObject;
 
-public interface AdWebView {
+public interface AdWebView extends com.google.android.gms.ads.internal.activeview.PositionWatcher.OnMeasurementEventListener {
     View getView();
 
     void destroy();

@@ -1,5 +1,5 @@
-// Stand-in for the Play services ad web view client, with the listener it tells when a page has
-// loaded.
+// Stand-in for the Play services ad web view client, with the listeners it tells when a page has
+// loaded, turns on MRAID or draws.
 package com.google.android.gms.ads.internal.webview;
 
 public interface WebViewClientBag {
@@ -7,6 +7,16 @@ public interface WebViewClientBag {
     void onDisplay();
 
     void setAdWebViewLoadingListener(AdWebViewLoadingListener listener);
+
+    /** Told when the ad's page turns on MRAID. */
+    interface MraidEnabledEventListener {
+        void onMraidEnabled();
+    }
+
+    /** Told when the ad's web view draws. */
+    interface OnDrawListener {
+        void onDrawCalled();
+    }
 
     interface AdWebViewLoadingListener {
         void onAdWebViewFinishedLoading(boolean success);
