@@ -8,6 +8,9 @@ public final class zzxh {
     /** Ad requests of a client jar go through the flagged path. */
     public static final zzww<Boolean> zzcxg = new zzww<>(false);
 
+    /** Every mediation load failure is reported as no fill (code 3). */
+    public static final zzww<Boolean> zzcyc = new zzww<>(false);
+
     /** Network extras key that holds the publisher id of a search ad. */
     public static final zzww<String> zzcvw = new zzww<>("csa_publisherId");
 
