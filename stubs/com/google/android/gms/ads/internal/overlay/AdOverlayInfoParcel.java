@@ -11,6 +11,10 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.zzap;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.webview.AdWebView;
+
+import unnamed.ObjectWrapperUtil;
 
 public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
@@ -32,6 +36,16 @@ public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
     public final String debugLog;
     public final zzap overlaySettings;
     final IBinder webView;
+
+    /** An overlay that shows an ad web view; the listeners travel as object wrappers. */
+    public AdOverlayInfoParcel(AdClickListener clickListener, AdOverlayListener overlayListener,
+            LeaveApplicationListener leaveListener, AdWebView webView, int orientation,
+            VersionInfoParcel versionInfo, String debugLog, zzap overlaySettings) {
+        this(null, ObjectWrapperUtil.wrap(overlayListener).asBinder(), null,
+                ObjectWrapperUtil.wrap(clickListener).asBinder(), null, null, false, null,
+                ObjectWrapperUtil.wrap(leaveListener).asBinder(), orientation, 0, null, versionInfo, debugLog,
+                overlaySettings, ObjectWrapperUtil.wrap(webView).asBinder());
+    }
 
     AdOverlayInfoParcel(AdOverlayIntentParcel intentParcel, IBinder renderer, IBinder afmaEventRegistration,
             IBinder autoClick, IBinder shouldOverride, String url, boolean shouldModifyClickLayout,

@@ -1,7 +1,9 @@
 // Stand-in for the Play services ads utilities that the process-wide holder ads.internal.zzbt
-// keeps: the main thread handler and running on it; no package is flagged.
+// keeps: the main thread handler and running on it; no package is flagged and no activity is
+// immersive.
 package com.google.android.gms.ads.internal.util;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,5 +21,15 @@ public class zzm {
 
     public static boolean zzdn(String packageName) {
         return false;
+    }
+
+    /** Whether the context's activity shows in immersive mode. */
+    public static boolean zzaw(Context context) {
+        return false;
+    }
+
+    /** The url with its ad parameters filled in; none are known here, so it is kept as it is. */
+    public static String zzdi(String url) {
+        return url;
     }
 }

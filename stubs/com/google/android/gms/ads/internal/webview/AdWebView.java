@@ -11,6 +11,8 @@ import org.json.JSONObject;
 public interface AdWebView extends com.google.android.gms.ads.internal.activeview.PositionWatcher.OnMeasurementEventListener {
     View getView();
 
+    int getRequestedOrientation();
+
     void destroy();
 
     void dispatchAfmaEventOnShow();
