@@ -47,6 +47,14 @@ public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
                 overlaySettings, ObjectWrapperUtil.wrap(webView).asBinder());
     }
 
+    /** An overlay that shows an intent (a custom tab); the listeners travel as object wrappers. */
+    public AdOverlayInfoParcel(AdOverlayIntentParcel intentParcel, AdClickListener clickListener,
+            AdOverlayListener overlayListener, LeaveApplicationListener leaveListener, VersionInfoParcel versionInfo) {
+        this(intentParcel, ObjectWrapperUtil.wrap(overlayListener).asBinder(), null,
+                ObjectWrapperUtil.wrap(clickListener).asBinder(), null, null, false, null,
+                ObjectWrapperUtil.wrap(leaveListener).asBinder(), -1, 0, null, versionInfo, null, null, null);
+    }
+
     AdOverlayInfoParcel(AdOverlayIntentParcel intentParcel, IBinder renderer, IBinder afmaEventRegistration,
             IBinder autoClick, IBinder shouldOverride, String url, boolean shouldModifyClickLayout,
             String exitMessage, IBinder pauseWebView, int orientation, int videoLength, String createSdkVersion,

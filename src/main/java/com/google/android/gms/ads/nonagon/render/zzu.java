@@ -91,10 +91,10 @@ public final class zzu
           try {
             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             customTabsIntent.intent.setData(uri);
-            com.google.android.gms.ads.internal.overlay.zzc adOverlayIntentParcel =
-                new com.google.android.gms.ads.internal.overlay.zzc(customTabsIntent.intent);
+            com.google.android.gms.ads.internal.overlay.AdOverlayIntentParcel adOverlayIntentParcel =
+                new com.google.android.gms.ads.internal.overlay.AdOverlayIntentParcel(customTabsIntent.intent);
 
-            // The overlay future is handed to the module through ax while still empty. It is set
+            // The overlay future is handed to the module through the shower while still empty. It is set
             // only after the component has been built.
             SettableFuture adOverlayFuture = SettableFuture.create();
             InterstitialAdComponent interstitialAdComponent =
