@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener;
 import com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener;
 import com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener;
@@ -16,6 +17,8 @@ import java.util.Map;
 
 public class zzbu {
     public Context zzso;
+    public AdSizeParcel adSize;
+    public String adUnitId;
     public VersionInfoParcel versionInfo;
     /** Whether the ad shows in an overlay. */
     public boolean z;

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.internal.client.IconAdOptionsParcel;
 import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
 import com.google.android.gms.ads.internal.instream.InstreamAdConfigurationParcel;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -270,4 +271,167 @@ public final class AdRequestInfoParcel extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
+
+    /** What the app side knows of a request before the rest is filled in. */
+    public static final class PartialAdRequestInfo {
+        public final Bundle adPositionBundle;
+        public final AdRequestParcel adRequest;
+        public final AdSizeParcel adSize;
+        public final String adUnitId;
+        public final ApplicationInfo applicationInfo;
+        public final PackageInfo packageInfo;
+        public final String sequenceNumber;
+        public final String sessionId;
+        public final VersionInfoParcel versionInfo;
+        public final Bundle stats;
+        public final List<String> nativeTemplates;
+        public final List<String> nativeCustomTemplateIds;
+        public final Bundle contentInfo;
+        public final boolean useHTTPS;
+        public final int screenWidth;
+        public final int screenHeight;
+        public final float screenDensity;
+        public final String viewHierarchy;
+        public final long correlationId;
+        public final String requestId;
+        public final List<String> experimentIds;
+        public final String slotId;
+        public final NativeAdOptionsParcel nativeAdOptions;
+        public final String anchorStatus;
+        public final float appVolume;
+        public final boolean appMuted;
+        public final int targetApi;
+        public final int adapterViewPosition;
+        public final boolean isActivityContext;
+        public final boolean isAutoCollectLocation;
+        public final ListenableFuture<String> webviewCookie;
+        public final String appSettingsJson;
+        public final boolean needsMobiusLinking;
+        public final int numVideoCacheTasks;
+        public final Bundle memoryBundle;
+        public final String creativeToken;
+        public final IconAdOptionsParcel iconAdOptions;
+        public final boolean isDebugSignalsEnabled;
+        public final Bundle interstitialPoolBundle;
+        public final boolean isNeverPool;
+        public final ListenableFuture<String> querySpamSignals;
+        public final List<Integer> allowedAdTypes;
+        public final String nativeAdvancedSettings;
+        public final List<String> customTemplateIdsWithClickListener;
+        public final int field56;
+        public final boolean isInstantApp;
+        public final boolean disablesMobiusLinking;
+        public final boolean isPrivilegedProcess;
+        public final List<String> grantedPermissions;
+        public final String consentString;
+        public final InstreamAdConfigurationParcel instreamAdConfiguration;
+        public final String iabConsentInfo;
+
+        public PartialAdRequestInfo(
+                Bundle adPositionBundle,
+                AdRequestParcel adRequest,
+                AdSizeParcel adSize,
+                String adUnitId,
+                ApplicationInfo applicationInfo,
+                PackageInfo packageInfo,
+                String sequenceNumber,
+                String sessionId,
+                VersionInfoParcel versionInfo,
+                Bundle stats,
+                List<String> nativeTemplates,
+                List<String> nativeCustomTemplateIds,
+                Bundle contentInfo,
+                boolean useHTTPS,
+                int screenWidth,
+                int screenHeight,
+                float screenDensity,
+                String viewHierarchy,
+                long correlationId,
+                String requestId,
+                List<String> experimentIds,
+                String slotId,
+                NativeAdOptionsParcel nativeAdOptions,
+                String anchorStatus,
+                float appVolume,
+                boolean appMuted,
+                int targetApi,
+                int adapterViewPosition,
+                boolean isActivityContext,
+                boolean isAutoCollectLocation,
+                ListenableFuture<String> webviewCookie,
+                String appSettingsJson,
+                boolean needsMobiusLinking,
+                int numVideoCacheTasks,
+                Bundle memoryBundle,
+                String creativeToken,
+                IconAdOptionsParcel iconAdOptions,
+                boolean isDebugSignalsEnabled,
+                Bundle interstitialPoolBundle,
+                boolean isNeverPool,
+                ListenableFuture<String> querySpamSignals,
+                List<Integer> allowedAdTypes,
+                String nativeAdvancedSettings,
+                List<String> customTemplateIdsWithClickListener,
+                int field56,
+                boolean isInstantApp,
+                boolean disablesMobiusLinking,
+                boolean isPrivilegedProcess,
+                List<String> grantedPermissions,
+                String consentString,
+                InstreamAdConfigurationParcel instreamAdConfiguration,
+                String iabConsentInfo) {
+            this.adPositionBundle = adPositionBundle;
+            this.adRequest = adRequest;
+            this.adSize = adSize;
+            this.adUnitId = adUnitId;
+            this.applicationInfo = applicationInfo;
+            this.packageInfo = packageInfo;
+            this.sequenceNumber = sequenceNumber;
+            this.sessionId = sessionId;
+            this.versionInfo = versionInfo;
+            this.stats = stats;
+            this.nativeTemplates = nativeTemplates;
+            this.nativeCustomTemplateIds = nativeCustomTemplateIds;
+            this.contentInfo = contentInfo;
+            this.useHTTPS = useHTTPS;
+            this.screenWidth = screenWidth;
+            this.screenHeight = screenHeight;
+            this.screenDensity = screenDensity;
+            this.viewHierarchy = viewHierarchy;
+            this.correlationId = correlationId;
+            this.requestId = requestId;
+            this.experimentIds = experimentIds;
+            this.slotId = slotId;
+            this.nativeAdOptions = nativeAdOptions;
+            this.anchorStatus = anchorStatus;
+            this.appVolume = appVolume;
+            this.appMuted = appMuted;
+            this.targetApi = targetApi;
+            this.adapterViewPosition = adapterViewPosition;
+            this.isActivityContext = isActivityContext;
+            this.isAutoCollectLocation = isAutoCollectLocation;
+            this.webviewCookie = webviewCookie;
+            this.appSettingsJson = appSettingsJson;
+            this.needsMobiusLinking = needsMobiusLinking;
+            this.numVideoCacheTasks = numVideoCacheTasks;
+            this.memoryBundle = memoryBundle;
+            this.creativeToken = creativeToken;
+            this.iconAdOptions = iconAdOptions;
+            this.isDebugSignalsEnabled = isDebugSignalsEnabled;
+            this.interstitialPoolBundle = interstitialPoolBundle;
+            this.isNeverPool = isNeverPool;
+            this.querySpamSignals = querySpamSignals;
+            this.allowedAdTypes = allowedAdTypes;
+            this.nativeAdvancedSettings = nativeAdvancedSettings;
+            this.customTemplateIdsWithClickListener = customTemplateIdsWithClickListener;
+            this.field56 = field56;
+            this.isInstantApp = isInstantApp;
+            this.disablesMobiusLinking = disablesMobiusLinking;
+            this.isPrivilegedProcess = isPrivilegedProcess;
+            this.grantedPermissions = grantedPermissions;
+            this.consentString = consentString;
+            this.instreamAdConfiguration = instreamAdConfiguration;
+            this.iabConsentInfo = iabConsentInfo;
+        }
+    }
 }
