@@ -783,7 +783,7 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void notifyActivityResumed() {
+    public void onStateChanged() {
         if (!isActive()) {
             return;
         }
@@ -811,7 +811,7 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onAdProgress(long percent) {
+    public void onPositionChanged(long percent) {
 
     }
 
@@ -1222,7 +1222,7 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onDataChanged() {
+    public void onMediaChanged() {
         if (!isActive()) {
             return;
         }
@@ -1232,12 +1232,12 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onListChanged() {
-        notifyActivityResumed();
+    public void onStopped() {
+        onStateChanged();
     }
 
     @Override
-    public boolean isAdSelectable() {
+    public boolean isProgressNeeded() {
         return false;
     }
 
