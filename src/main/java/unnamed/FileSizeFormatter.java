@@ -8,8 +8,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.widget.ImageView;
 
-import com.torsavia.xplayer.application.MyApplication;
-
 import java.util.Calendar;
 import java.util.Locale;
 
