@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEqualizer;
@@ -97,14 +96,13 @@ public class EqualizerActivityTest {
 
     @Test
     public void presetAndBandChangeAreKeptAcrossReopening() throws Exception {
-        ActivityController<EqualizerActivity> controller = Robolectric.buildActivity(EqualizerActivity.class).setup();
-        EqualizerActivity activity = controller.get();
+        EqualizerActivity activity = open();
 
         ((CompoundButton) activity.findViewById(R.id.eq_enable)).performClick();
         Spinner presets = (Spinner) activity.findViewById(R.id.eq_preset);
         assertEquals("Jazz", presets.getItemAtPosition(2));
         presets.getOnItemSelectedListener().onItemSelected(presets, null, 2, 2);
-        controller.pause().stop().destroy();
+        activity.finish();
 
         newProcess();
         activity = open();
