@@ -44,7 +44,7 @@ public class MiniControlsFragmentTest {
     }
 
     @Test
-    public void showsTheCastFilesIconOnlyWhileCasting() throws Exception {
+    public void showsTheCastFilesIconWhileCastingAndOpensTheExpandedController() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         RemoteMediaClient client = CastServiceTest.connectTv(app).getRemoteMediaClient();
         JSONObject custom = new JSONObject().put("A", "/sdcard/a.mp4");
@@ -54,6 +54,10 @@ public class MiniControlsFragmentTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         View icon = home.get().findViewById(R.id.custom_icon);
         assertEquals(View.VISIBLE, icon.getVisibility());
+        // a tap on the bar opens the expanded controller page
+        ((View) icon.getParent()).performClick();
+        assertEquals(ExpandedControlsActivity.class.getName(),
+                shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
 
         android.support.v7.media.MediaRouter.getInstance(app).unselect(2);
         home.pause().resume();
