@@ -2,9 +2,12 @@ package com.torsavia.xplayer.cast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The expanded controller page of a cast queue: its queue panel jumps to the item tapped. */
+/** The expanded controller page of a cast queue: its cast menu item, and its queue panel that jumps to the item tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpandedControlsActivityTest {
     @Rule
@@ -74,6 +77,9 @@ public class ExpandedControlsActivityTest {
         });
 
         ExpandedControlsActivity activity = Robolectric.buildActivity(ExpandedControlsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MenuItemCompat.getActionProvider(shadowOf(activity).getOptionsMenu()
+                .findItem(R.id.media_route_menu_item)) instanceof MyMediaRouteActionProvider);
         ImageView playList = (ImageView) activity.findViewById(R.id.playList);
         assertNotNull(playList.getDrawable());
         playList.performClick();
