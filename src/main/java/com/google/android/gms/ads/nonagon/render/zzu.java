@@ -87,21 +87,21 @@ public final class zzu
     // Chaining from a completed null future runs the build on executor c.
     return zzf.zza(
         zzf.zzj(null),
-        (AsyncFunction<Object, Object>) input -> {
+        (AsyncFunction<Object, InterstitialAd>) input -> {
           try {
             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             customTabsIntent.intent.setData(uri);
-            com.google.android.gms.ads.internal.overlay.zzc adOverlayIntentParcel =
-                new com.google.android.gms.ads.internal.overlay.zzc(customTabsIntent.intent);
+            com.google.android.gms.ads.internal.overlay.AdOverlayIntentParcel adOverlayIntentParcel =
+                new com.google.android.gms.ads.internal.overlay.AdOverlayIntentParcel(customTabsIntent.intent);
 
-            // The overlay future is handed to the module through ax while still empty. It is set
+            // The overlay future is handed to the module through the shower while still empty. It is set
             // only after the component has been built.
             SettableFuture adOverlayFuture = SettableFuture.create();
             InterstitialAdComponent interstitialAdComponent =
                 b.interstitialAdComponent(
                     new AdModule(serverTransaction, adConfiguration, null),
                     new InterstitialAdModule(
-                        new ax(adOverlayFuture)));
+                        new OverlayInterstitialShower(adOverlayFuture)));
 
             // The overlay info wraps the Custom Tabs intent and the component's own overlay
             // emitter.
