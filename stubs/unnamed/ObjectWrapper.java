@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzew;
 import com.google.android.gms.internal.ads.zzex;
 
 public interface ObjectWrapper extends IInterface {
-    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+    String DESCRIPTOR = "unnamed.ObjectWrapper";
 
     abstract class Stub extends zzex implements ObjectWrapper {
         public Stub() {

@@ -11,7 +11,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class SafeParcelWriter {
-    static final int OBJECT_ID = 0x4F45;
+    /** The id of an object's own header; the callers number their fields from 1. */
+    static final int OBJECT_ID = 0;
 
     private SafeParcelWriter() {
     }

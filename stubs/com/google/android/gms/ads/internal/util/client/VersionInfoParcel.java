@@ -1,5 +1,6 @@
 // Stand-in for the Play services ads SDK version parcel: the buddy APK and client jar versions,
-// whether the SDK runs as a client jar, and the "afma-sdk-a-v…" version string made of them.
+// whether the SDK runs as a client jar, and the version string made of them
+// ("buddy.client.jar", e.g. "0.13402000.1").
 package com.google.android.gms.ads.internal.util.client;
 
 import android.os.Parcel;
@@ -45,7 +46,7 @@ public final class VersionInfoParcel extends AbstractSafeParcelable {
         this.buddyApkVersion = buddyApkVersion;
         this.clientJarVersion = clientJarVersion;
         this.isClientJar = isClientJar;
-        this.afmaVersion = "afma-sdk-a-v" + buddyApkVersion + "." + clientJarVersion + "." + (isClientJar ? "1" : "0");
+        this.afmaVersion = buddyApkVersion + "." + clientJarVersion + "." + (isClientJar ? "1" : "0");
     }
 
     @Override
