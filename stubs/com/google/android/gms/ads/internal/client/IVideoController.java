@@ -1,3 +1,6 @@
+// Stand-in for the Play services binder interface of an ad's video controller, with the
+// receiving-side base zza that mediation.client.zzi extends; zza.zzh gives the local object
+// behind a binder.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.IBinder;
@@ -6,11 +9,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzex;
 
-/**
- * Stand-in for the Play services binder interface of an ad's video controller, with the
- * receiving-side base zza that mediation.client.zzi extends; zza.zzh gives the local object
- * behind a binder.
- */
 public interface IVideoController extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IVideoController";
 
