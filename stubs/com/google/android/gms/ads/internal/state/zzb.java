@@ -7,4 +7,10 @@ import com.google.android.gms.ads.internal.request.AdResponseParcel;
 public class zzb {
     public AdRequestInfoParcel zzdwi;
     public AdResponseParcel zzeed;
+    public com.google.android.gms.ads.internal.client.AdSizeParcel adSize;
+    public int errorCode;
+    public Object zzeds;
+    public Object zzedm;
+    public Object zzeeb;
+    public boolean zzeec;
 }

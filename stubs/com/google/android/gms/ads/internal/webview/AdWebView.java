@@ -37,6 +37,10 @@ public interface AdWebView extends com.google.android.gms.ads.internal.activevie
 
     void loadData(String data, String mimeType, String encoding);
 
+    void loadHtmlWithMraidEnv(String baseUrl, String html, String historyUrl);
+
+    void stopLoading();
+
     void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
 
     void registerGmsgHandler(String path, GmsgHandler handler);

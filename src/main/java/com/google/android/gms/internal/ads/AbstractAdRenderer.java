@@ -13,7 +13,7 @@ import com.google.android.gms.ads.internal.util.zzu;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.internal.webview.WebViewClientBag;
 import com.google.android.gms.ads.internal.zzbt;
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -61,7 +61,7 @@ public abstract class AbstractAdRenderer implements zzag, WebViewClientBag.AdWeb
 
     @Override
     public final Object zzve() {
-        r.b("Webview render task needs to be called on UI thread.");
+        Preconditions.checkMainThread("Webview render task needs to be called on UI thread.");
         // The timeout is armed before loading starts, so a WebView that never reports completion
         // still ends in a result. The delay comes from the zzxh.zzcts setting.
         this.timeoutTask = new WebViewTimeoutTask(this);
