@@ -94,6 +94,10 @@ public class XVideoView extends SurfaceView implements SurfaceHolder.Callback, M
         return prepared ? player.getCurrentPosition() : 0;
     }
 
+    public int getDuration() {
+        return prepared ? player.getDuration() : 0;
+    }
+
     /**
      * The tracks of the prepared file, or null before it is prepared.
      */

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.app.MediaRouteButton;
+import android.support.v7.app.MyMediaRouteControllerDialogFragment;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,19 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.inplayer.widget.PlayerController;
 import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.ad.CastAdPrompt;
+import com.torsavia.xplayer.cast.CastButtonController;
+import com.torsavia.xplayer.cast.CastMediaBean;
+import com.torsavia.xplayer.cast.CastMediaBeanList;
+import com.torsavia.xplayer.cast.CastMediaData;
+import com.torsavia.xplayer.cast.CastService;
 import com.torsavia.xplayer.content.RecentMediaStorage;
 import com.torsavia.xplayer.subtitle.SubtitleSettings;
 import com.torsavia.xplayer.subtitle.SubtitleStylePanel;
@@ -37,10 +47,13 @@ import unnamed.ThemeUtils;
  * The video player page. Plays the "path" extra and then the items that follow it in the
  * "playList" extra. A .srt file beside the video is its external subtitle; the subtitle menu
  * chooses between it and the video's own subtitle tracks, and opens the delay and style panels.
+ * With a cast device in reach, the cast button connects to it; a new session, or "Cast this
+ * video" on a connected one, casts the video (or its play list from it) where it stands.
  */
 public class PlayerActivity extends AppCompatActivity implements View.OnClickListener,
         MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
-        MediaPlayer.OnTimedTextListener, SubtitleTrackMenu.SelectionListener {
+        MediaPlayer.OnTimedTextListener, SubtitleTrackMenu.SelectionListener,
+        MyMediaRouteControllerDialogFragment.CastNewListener {
 
     private XVideoView videoView;
     private PlayerController controller;
@@ -50,9 +63,12 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     private SubtitleTrackMenu trackMenu;
     private DelayAdjuster delayAdjuster;
     private CastAdPrompt castAdPrompt;
+    // held here: the router's callback holds the controller weakly
+    private CastButtonController castButtonController;
     private PopupWindow subtitlePopup;
     private ArrayList<VideoPlayListBean> playList;
     private int playIndex = -1;
+    private String path;
     private SubtitleTrack externalSubtitle;
     private boolean externalEnabled;
     private RecentMediaStorage.ExInfo exInfo;
@@ -87,6 +103,10 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         findViewById(R.id.audio_delay).setOnClickListener(this);
         castAdPrompt = new CastAdPrompt((ImageView) findViewById(R.id.cast_ad_icon), this);
         castAdPrompt.setIconVisible(CastAdPrompt.shouldShowCastAd(this));
+        castButtonController = new CastButtonController(
+                (MediaRouteButton) findViewById(R.id.media_route_button), null);
+        castButtonController.attachToContext(this);
+        castButtonController.setWantVisible(true);
 
         videoView.setOnPreparedListener(this);
         videoView.setOnCompletionListener(this);
@@ -108,6 +128,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void open(String path, String name) {
+        this.path = path;
         titleView.setText(name);
         exInfo = new RecentMediaStorage.ExInfo();
         trackMenu = new SubtitleTrackMenu(videoView);
@@ -217,6 +238,89 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @Override
+    public void onCastNew() {
+        cast();
+    }
+
+    private static CastMediaBean castBean(String path, String title, long duration) {
+        CastMediaBean bean = new CastMediaBean();
+        bean.title = title;
+        bean.path = path;
+        bean.duration = duration;
+        return bean;
+    }
+
+    /**
+     * Casts the play list from the playing item, or the playing file alone, at the current
+     * position, and pauses playback here.
+     */
+    private void cast() {
+        CastMediaData data = new CastMediaData();
+        if (playList != null && playIndex >= 0) {
+            CastMediaBeanList list = new CastMediaBeanList();
+            for (VideoPlayListBean bean : playList) {
+                list.beans.add(castBean(bean.path, bean.name, bean.duration));
+            }
+            list.extra = getIntent().getStringExtra("listName");
+            list.startIndex = playIndex;
+            list.position = videoView.getCurrentPosition();
+            data.castMediaList = list;
+        } else {
+            data.castMediaBean = castBean(path, titleView.getText().toString(), videoView.getDuration());
+            data.castMediaBean.position = videoView.getCurrentPosition();
+        }
+        controller.pause();
+        CastService.start(this, data);
+    }
+
+    // A session started while this page is in front casts its video.
+    private final SessionManagerListener<CastSession> sessionListener = new SessionManagerListener<CastSession>() {
+        @Override
+        public void onSessionStarting(CastSession session) {
+        }
+
+        @Override
+        public void onSessionStarted(CastSession session, String sessionId) {
+            cast();
+        }
+
+        @Override
+        public void onSessionStartFailed(CastSession session, int error) {
+        }
+
+        @Override
+        public void onSessionEnding(CastSession session) {
+        }
+
+        @Override
+        public void onSessionEnded(CastSession session, int error) {
+        }
+
+        @Override
+        public void onSessionResuming(CastSession session, String sessionId) {
+        }
+
+        @Override
+        public void onSessionResumed(CastSession session, boolean wasSuspended) {
+        }
+
+        @Override
+        public void onSessionResumeFailed(CastSession session, int error) {
+        }
+
+        @Override
+        public void onSessionSuspended(CastSession session, int reason) {
+        }
+    };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CastContext.getSharedInstance(this).getSessionManager()
+                .addSessionManagerListener(sessionListener, CastSession.class);
+    }
+
+    @Override
     public void onBackPressed() {
         if (!stylePanel.hide()) {
             super.onBackPressed();
@@ -226,6 +330,8 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onPause() {
         super.onPause();
+        CastContext.getSharedInstance(this).getSessionManager()
+                .removeSessionManagerListener(sessionListener, CastSession.class);
         controller.pause();
     }
 

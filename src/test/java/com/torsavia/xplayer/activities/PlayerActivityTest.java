@@ -1,5 +1,6 @@
 package com.torsavia.xplayer.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.MediaPlayer.TrackInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.media.MediaRouter;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,13 +24,22 @@ import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.cast.CastService;
+import com.torsavia.xplayer.cast.CastServiceTest;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -40,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -256,5 +269,40 @@ public class PlayerActivityTest {
       assertEquals("", subtitleText());
       idleFor(1000);
       assertEquals("Hello there", subtitleText());
+   }
+
+   @Test
+   public void castButtonShowsWithATv_andConnectingCastsThePlayingVideo() throws Exception {
+      CastServiceTest.resetCast();
+      File file = folder.newFile("film.mp4");
+      byte[] content = "film bytes".getBytes("UTF-8");
+      Files.write(file.toPath(), content);
+      open(file.getPath(), null);
+      idleFor(3000);
+      View button = activity.findViewById(R.id.media_route_button);
+      assertEquals(View.GONE, button.getVisibility());
+
+      MediaRouter.RouteInfo tv = MediaRouter.getInstance(activity).addRoute("TV");
+      assertEquals(View.VISIBLE, button.getVisibility());
+      int position = video().getCurrentPosition();
+      tv.select();
+      assertFalse(video().isPlaying());
+      Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+      ServiceController<CastService> service = Robolectric.buildService(CastService.class, intent).create().startCommand(0, 1);
+      RemoteMediaClient client = CastContext.getSharedInstance(activity).getSessionManager()
+            .getCurrentCastSession().getRemoteMediaClient();
+      try {
+         CastServiceTest.runUntil(() -> client.getMediaInfo() != null);
+         MediaInfo info = client.getMediaInfo();
+         assertEquals("film.mp4", info.getMetadata().getString(MediaMetadata.KEY_TITLE));
+         assertEquals(MINUTE * 1000L, info.getStreamDuration());
+         assertEquals(position, client.getApproximateStreamPosition());
+         Uri url = Uri.parse(info.getContentId());
+         try (InputStream in = new URL("http://127.0.0.1:" + url.getPort() + url.getPath()).openStream()) {
+            assertArrayEquals(content, in.readAllBytes());
+         }
+      } finally {
+         service.destroy();
+      }
    }
 }

@@ -49,7 +49,7 @@ public class CastServiceTest {
     private ServiceController<CastService> controller;
 
     /** A fresh stand-in router and cast context: no device in reach, no session. */
-    static void resetCast() throws Exception {
+    public static void resetCast() throws Exception {
         for (Class<?> c : new Class<?>[]{MediaRouter.class, CastContext.class}) {
             for (Field f : c.getDeclaredFields()) {
                 if (f.getType() == c) {
@@ -67,7 +67,7 @@ public class CastServiceTest {
         return context.getSessionManager().getCurrentCastSession();
     }
 
-    static void runUntil(Condition condition) throws Exception {
+    public static void runUntil(Condition condition) throws Exception {
         for (int i = 0; i < 500 && !condition.met(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -76,7 +76,7 @@ public class CastServiceTest {
         assertTrue(condition.met());
     }
 
-    interface Condition {
+    public interface Condition {
         boolean met();
     }
 
