@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.reward.client.IRewardItem;
-import com.google.android.gms.common.internal.q;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Reward item holding a type and an amount.
@@ -24,7 +24,7 @@ public final class zzafd extends IRewardItem.zza {
         if (obj != null) {
             if (obj instanceof zzafd) {
                 zzafd rewardItemData = (zzafd) obj;
-                if (q.a(getType(), rewardItemData.getType()) && q.a(Integer.valueOf(getAmount()), Integer.valueOf(rewardItemData.getAmount()))) {
+                if (Objects.equal(getType(), rewardItemData.getType()) && Objects.equal(Integer.valueOf(getAmount()), Integer.valueOf(rewardItemData.getAmount()))) {
                     z = true;
                 }
             }
