@@ -8,6 +8,9 @@ public final class zzxh {
     /** Ad requests of a client jar go through the flagged path. */
     public static final zzww<Boolean> zzcxg = new zzww<>(false);
 
+    /** zzala's listener is registered. */
+    public static final zzww<Boolean> zzcxe = new zzww<>(false);
+
     /** How long an ad's web view may take to render, in ms. */
     public static final zzww<Long> zzcts = new zzww<>(60000L);
 
