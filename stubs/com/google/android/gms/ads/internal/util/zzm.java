@@ -4,8 +4,15 @@
 package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class zzm {
     public static final Handler zzehh = new Handler(Looper.getMainLooper());
@@ -31,5 +38,40 @@ public class zzm {
     /** The url with its ad parameters filled in; none are known here, so it is kept as it is. */
     public static String zzdi(String url) {
         return url;
+    }
+
+    /** The bundle as JSON: nested bundles become objects, lists and arrays become arrays. */
+    public JSONObject bundleToJson(Bundle bundle) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (String key : bundle.keySet()) {
+            json.put(key, toJson(bundle.get(key)));
+        }
+        return json;
+    }
+
+    private Object toJson(Object value) throws JSONException {
+        if (value instanceof Bundle) {
+            return bundleToJson((Bundle) value);
+        }
+        if (value instanceof Iterable) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Iterable<?>) value) {
+                array.put(toJson(item));
+            }
+            return array;
+        }
+        if (value != null && value.getClass().isArray()) {
+            JSONArray array = new JSONArray();
+            for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) {
+                array.put(toJson(java.lang.reflect.Array.get(value, i)));
+            }
+            return array;
+        }
+        return JSONObject.wrap(value);
+    }
+
+    /** The map as JSON; lists of values become arrays. */
+    public JSONObject mapToJson(Map<String, ?> map) {
+        return new JSONObject(map);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.ServiceSingletons;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.js.function.JsonRenderer;
 
 import org.json.JSONException;
@@ -21,7 +21,7 @@ final class RenderedResponseJsonRenderer implements JsonRenderer {
         request.put("base_url", instance.adDictionary.getBaseUrl());
         request.put("signals", instance.signals);
         response.put("body", instance.httpResponse.body);
-        response.put("headers", ServiceSingletons.utils().mapToJson(instance.httpResponse.headers));
+        response.put("headers", zzbt.zzll().mapToJson(instance.httpResponse.headers));
         response.put("response_code", instance.httpResponse.responseCode);
         response.put("latency", instance.httpResponse.latency);
         json.put("request", request);
