@@ -1,17 +1,23 @@
 // Stand-in for the Play services base of a cancellable ads background task: zzks is its work,
-// onStop its cancellation.
+// run on a worker thread by zzve, onStop its cancellation.
 package com.google.android.gms.ads.internal.util;
 
-public abstract class zza {
-    /** Whether the task runs on a background thread; nothing here starts it. */
-    protected final boolean background;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 
+public abstract class zza {
     protected zza() {
-        this(false);
     }
 
-    protected zza(boolean background) {
-        this.background = background;
+    /** AbstractBackgroundRenderer passes true; what the flag means is not known here, so it changes nothing. */
+    protected zza(boolean flag) {
+    }
+
+    /** Starts the task; the future completes once zzks has run. */
+    public final ListenableFuture<Object> zzve() {
+        return zzk.zzehd.submit(() -> {
+            zzks();
+            return null;
+        });
     }
 
     public abstract void zzks();

@@ -1,5 +1,6 @@
-// Stand-in for the Play services ads client utilities that client.zzy holds: the name of the
-// running process (the app's package by default), dp to pixel conversion and whether this device
+// Stand-in for the Play services ads client utilities that client.zzy holds: the main thread's
+// handler, the name of the running process (the app's package by default), dp to pixel
+// conversion and whether this device
 // is a registered test device (never, here) or has a given Play services version (there are no
 // Play services here).
 package com.google.android.gms.ads.internal.util.client;
@@ -9,6 +10,9 @@ import android.content.Context;
 import android.util.TypedValue;
 
 public class zza {
+    /** The main thread's handler. */
+    public static final android.os.Handler zztt = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public static String zzza() {
         return Application.getProcessName();
     }
