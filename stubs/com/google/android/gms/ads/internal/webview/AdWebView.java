@@ -4,6 +4,7 @@ package com.google.android.gms.ads.internal.webview;
 
 import android.view.View;
 
+import com.google.android.gms.ads.internal.formats.MediaViewEventListener;
 import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
 
 import org.json.JSONObject;
@@ -48,4 +49,6 @@ public interface AdWebView extends com.google.android.gms.ads.internal.activevie
     void unregisterGmsgHandler(String path, GmsgHandler handler);
 
     void zza(String message, JSONObject data);
+
+    void setNativeMediaViewEventListener(MediaViewEventListener listener);
 }
