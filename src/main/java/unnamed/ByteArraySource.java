@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 /**
  * Serves an in-memory byte array, so there is nothing to release or cancel.
  */
-public class ByteArraySource implements ResourceFetcher {
+public class ByteArraySource implements DataFetcher<InputStream> {
     private final byte[] data;
     private final String name;
 
@@ -16,7 +19,7 @@ public class ByteArraySource implements ResourceFetcher {
     }
 
     @Override
-    public Object load(LoadPriority priority) {
+    public InputStream loadData(Priority priority) {
         return openStream(priority);
     }
 
@@ -29,7 +32,7 @@ public class ByteArraySource implements ResourceFetcher {
      * Each call wraps the same array in a new stream, so every load starts at byte 0. priority is
      * ignored.
      */
-    public InputStream openStream(LoadPriority priority) {
+    public InputStream openStream(Priority priority) {
         return new ByteArrayInputStream(data);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * A named transform. Note that transform takes the new height before the new width.
  */
@@ -7,5 +9,5 @@ public interface NamedTransform<T> {
 
   String getName();
 
-  DecodedResource<T> transform(DecodedResource<T> original, int newHeight, int newWidth);
+  Resource<T> transform(Resource<T> original, int newHeight, int newWidth);
 }
