@@ -305,7 +305,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             if (this.isMusic) {
                 PrefHelper.getPrefs(MyApplication.getAppContext()).edit().putBoolean("need_rescan", true).apply();
             } else {
-                org.greenrobot.eventbus.c.a().c(new FlagHolder());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FlagHolder());
             }
         }
     }

@@ -51,6 +51,7 @@ import com.torsavia.xplayer.iab.AdRemovalManager.AdRemovalState;
 import com.torsavia.xplayer.service.PlaybackManager;
 import com.mopub.common.util.Views;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -507,8 +508,8 @@ public class MusicFolderFragment extends BaseFragment implements
               public void onClick(DialogInterface dialog, int which) {
                 AnalyticsEvents.logButtonClick("MusicFolder", "Delete/Yes");
                 // Playback is checked before the delete starts; it stops only when the current
-                // path equals one of the selected entries.
-                if (null != PlaybackManager.getInstance() && null != PlaybackManager.getInstance().getCurrentPath() && selectedPaths.contains(PlaybackManager.getInstance().getCurrentPath())) {
+                // song lies in one of the selected folders.
+                if (null != PlaybackManager.getInstance() && null != PlaybackManager.getInstance().getCurrentPath() && selectedPaths.contains(new File(PlaybackManager.getInstance().getCurrentPath()).getParent())) {
                   PlaybackManager.getInstance().stop(getActivity(),true);
                 }
                 deleteFolders();
@@ -545,7 +546,7 @@ public class MusicFolderFragment extends BaseFragment implements
             // walk backwards so removals don't skip the following entry
             for (int index = queue.size() - 1; index >= 0; index--) {
               VideoPlayListBean todeleteInfo = queue.get(index);
-              if(selectedPaths.contains(todeleteInfo.path)){
+              if(selectedPaths.contains(new File(todeleteInfo.path).getParent())){
                 PlaybackManager.getInstance().getQueue().remove(todeleteInfo);
               }
             }
@@ -635,7 +636,7 @@ public class MusicFolderFragment extends BaseFragment implements
             false));
     PlaylistPickerAdapter listAdapter =
         new PlaylistPickerAdapter(getActivity());
-    listAdapter.setOnClickListener(new OnClickListener() {
+    listAdapter.setOnItemClickListener(new OnClickListener() {
       @Override
       public void onClick(View view) {
         // The sheet is closed on any click, even on a row with no tag.
@@ -954,10 +955,6 @@ public class MusicFolderFragment extends BaseFragment implements
   @Override
   public void onPause() {
     super.onPause();
-    // The back listener is cleared so a paused fragment does not consume back presses.
-    if (getActivity() instanceof AppActivity) {
-      ((AppActivity) getActivity()).setBackPressListener(null);
-    }
     if (swipeRefresh != null) {
       swipeRefresh.setRefreshing(false);
       swipeRefresh.destroyDrawingCache();

@@ -281,7 +281,7 @@ public class MusicFragment extends BaseFragment
                 // The parent tab's list still has the deleted files, so it is flagged to reload.
                 if (getParentFragment() instanceof MusicTabFragment) {
                     MusicTabFragment parent = (MusicTabFragment) getParentFragment();
-                    parent.needsReload = true;
+                    parent.pendingRefresh = true;
                 }
             }
         };
@@ -732,13 +732,13 @@ public class MusicFragment extends BaseFragment
     private void requestParentRefresh() {
         Fragment f = getParentFragment();
         if (f instanceof MusicTabFragment) {
-            ((MusicTabFragment) f).reload();
+            ((MusicTabFragment) f).refreshList();
         }
     }
 
     private boolean isParentRefreshing() {
         return getParentFragment() instanceof MusicTabFragment
-                && ((MusicTabFragment) getParentFragment()).isLoading();
+                && ((MusicTabFragment) getParentFragment()).isScanning();
     }
 
     private void showRefreshing() {
@@ -1484,7 +1484,7 @@ public class MusicFragment extends BaseFragment
         Fragment parent = getParentFragment();
         // The parent tab gets the first chance at every menu item.
         if (parent instanceof MusicTabFragment &&
-                ((MusicTabFragment) parent).handleMenuItem(paramMenuItem.getItemId())) {
+                ((MusicTabFragment) parent).onMenuItemSelected(paramMenuItem.getItemId())) {
             return true;
         }
         switch (paramMenuItem.getItemId()) {

@@ -289,7 +289,7 @@ public class MusicTabFragment extends BaseFragment implements AppActivity.BackPr
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registered here and unregistered in onDestroyView, so events are received only while the
         // view exists.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
         if (getActivity() instanceof FileExplorerActivity) {
             ((FileExplorerActivity) getActivity()).billingManager.addListener(iabListener = new AdRemovalManager.AdRemovalListener() {
@@ -317,7 +317,7 @@ public class MusicTabFragment extends BaseFragment implements AppActivity.BackPr
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
 
         if (getActivity() instanceof FileExplorerActivity) {
             ((FileExplorerActivity) getActivity()).billingManager.removeListener(iabListener);

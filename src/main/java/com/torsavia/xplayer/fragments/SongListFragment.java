@@ -623,7 +623,7 @@ public class SongListFragment extends BaseListFragment {
         super.onAttach(context);
         // Registers for StringHolder deletion events; onDetach unregisters. Both calls must stay
         // paired.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -636,7 +636,7 @@ public class SongListFragment extends BaseListFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // 监听被删除的歌曲
