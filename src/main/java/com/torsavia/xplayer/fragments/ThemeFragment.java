@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.application.MyApplication;
@@ -28,7 +29,6 @@ import java.util.List;
 import unnamed.AnalyticsEvents;
 import unnamed.BitmapUtils;
 import unnamed.GridSpacingDecoration;
-import unnamed.ImageRequestManager;
 import unnamed.ThemeInfo;
 import unnamed.ThemeManager;
 
@@ -141,7 +141,7 @@ public class ThemeFragment extends BaseFragment implements RewardedUnlockHelper.
                 // startActivity so the new instance can read it.
                 activity.finish();
                 Intent intent = new Intent(activity, getActivity().getClass());
-                WelcomeFragment.launchedFromTheme = true;
+                WelcomeFragment.showOnStart = true;
                 startActivity(intent);
                 return true;
             default:
@@ -227,7 +227,7 @@ public class ThemeFragment extends BaseFragment implements RewardedUnlockHelper.
             if (params.height <= 0) {
                 params.height = itemHeight;
             }
-            ImageRequestManager.with(ThemeFragment.this)
+            Glide.with(ThemeFragment.this)
                     .load(theme.thumbRes)
                     .into(viewHolder.thumbnail);
             updateItem(position, theme, viewHolder);
