@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.MusicSelectActivity;
@@ -144,7 +145,7 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 LinearLayoutManager.VERTICAL, false);
                         recyclerView.setLayoutManager(layoutManager);
                         PlaylistPickerAdapter adapter = new PlaylistPickerAdapter(fragment.getActivity());
-                        adapter.setClickListener(playlistPickListener);
+                        adapter.setOnItemClickListener(playlistPickListener);
                         recyclerView.setAdapter(adapter);
                         playlistMenuDialog = DialogHelper.showBottomSheet(fragment.getActivity(), recyclerView, null);
 
@@ -160,9 +161,10 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         ShareUtils.share(fragment.getActivity(), data.path, "audio/*");
                         break;
                     case R.id.delete:
-                        // The song is removed from the store first. The local list, the view and
-                        // the listener change only if the song was still in items.
-                        ContentStore.getInstance().removePath(data.path);
+                        // Only the favorites list (headerShown) also removes the song from the
+                        // store. The local list, the view and the listener change only if the song
+                        // was still in items.
+                        if (headerShown) ContentStore.getInstance().removePath(data.path);
                         if (items.remove(data)) {
                             notifyDataSetChanged();
                             DialogHelper.showHint(((PlaylistDetailFragment) fragment).getToolbar(), 0, 0, fragment.getResources().getString(R.string.song_remove, 1));
@@ -327,26 +329,26 @@ public class PlaylistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 VideoPlayListBean bean = items.get(0);
                 // The banner is blurred with radius 80. The icon below it uses the same art
                 // without blur.
-                ImageRequestManager.with(fragment)
+                Glide.with(fragment)
                         .load(MusicLibrary.getAlbumArtUri(bean.albumId))
                         .placeholder(R.drawable.banner_placeholder)
                         .centerCrop()
                         .transform(new BlurTransformation(fragment.getActivity(), 80))
                         .into(((HeaderViewHolder) holder).headerBg);
-                ImageRequestManager.with(fragment)
+                Glide.with(fragment)
                         .load(MusicLibrary.getAlbumArtUri(bean.albumId))
                         .placeholder(R.drawable.default_music_bg)
                         .centerCrop()
                         .into(((HeaderViewHolder) holder).headerIcon);
 
             } else {
-                ImageRequestManager.with(fragment)
+                Glide.with(fragment)
                         .load(R.drawable.banner_placeholder)
                         .placeholder(R.drawable.banner_placeholder)
                         .centerCrop()
                         .transform(new BlurTransformation(fragment.getActivity(), 80))
                         .into(((HeaderViewHolder) holder).headerBg);
-                ImageRequestManager.with(fragment)
+                Glide.with(fragment)
                         .load(R.drawable.default_music_bg)
                         .placeholder(R.drawable.default_music_bg)
                         .centerCrop()

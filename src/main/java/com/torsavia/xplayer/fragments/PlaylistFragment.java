@@ -36,6 +36,7 @@ import com.torsavia.xplayer.content.ContentStore;
 import com.torsavia.xplayer.content.MediaFileInfo;
 import com.torsavia.xplayer.content.PlaylistManager;
 import com.torsavia.xplayer.service.PlaybackManager;
+import com.bumptech.glide.Glide;
 import com.mopub.common.util.Views;
 
 import java.io.File;
@@ -48,7 +49,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AdContainerHolder;
 import unnamed.AnalyticsEvents;
 import unnamed.AudioFileUtils;
-import unnamed.BitmapPoolProvider;
 import unnamed.BitmapUtils;
 import unnamed.DialogHelper;
 import unnamed.EmptyPlaceholderAlt;
@@ -436,7 +436,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     viewHolder.subtitleView.setText(getResources().getString(R.string.count_songs, playlist != null ? playlist.size() : 0));
                     // A playlist with no cover, or one that fails to load, shows the default
                     // image.
-                    BitmapPoolProvider.with(PlaylistFragment.this).load(PlaylistManager.getInstance().getPlaylists().get(position - 2).getFilePath())
+                    Glide.with(PlaylistFragment.this).load(PlaylistManager.getInstance().getPlaylists().get(position - 2).getFilePath())
                             .asBitmap().error(R.drawable.default_music_bg).into(viewHolder.coverView);
                     viewHolder.moreButton.setTag(position);
 
@@ -647,7 +647,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                     if (pos == 1) { // Favorites
                         if (playListBeans != null) {
                             ArrayList<String> paths = ContentStore.getInstance().getFavoritePaths();
-                            if (paths == null && paths.size() <= 0) {
+                            if (paths == null || paths.size() <= 0) {
                                 return;
                             }
                             ArrayList<VideoPlayListBean> files = new ArrayList<VideoPlayListBean>();
@@ -659,8 +659,8 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             }
 
                             // Favorites open as a temporary playlist that is never added to
-                            // PlaylistManager. setFavorite(true) tells the detail screen it is not
-                            // a saved playlist.
+                            // PlaylistManager. setPersistChanges(true) tells the detail screen it is
+                            // not a saved playlist.
                             PlaylistDetailFragment playlistDetailFragment = new PlaylistDetailFragment();
                             PlaylistManager.Playlist playlist = new PlaylistManager.Playlist();
                             playlist.setItems(files);
@@ -668,7 +668,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
                             playlist.setName(faviorites);
                             playlist.setId(System.currentTimeMillis());
                             playlistDetailFragment.setPlaylist(playlist);
-                            playlistDetailFragment.setFavorite(true);
+                            playlistDetailFragment.setPersistChanges(true);
                             AppActivity.replaceFragment(getActivity().getSupportFragmentManager(), playlistDetailFragment, true);
                         }
                     } else {
