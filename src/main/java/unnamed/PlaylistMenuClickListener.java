@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 /**
  * Handles taps in the playlist picker, where a row's tag is its position. Row 1 creates a
- * playlist, row 2 calls ContentStore.deleteSongs, and row 3 and above are saved playlists. A
+ * playlist, row 2 adds to the favourites, and row 3 and above are saved playlists. A
  * negative adapter.selectedPosition means acting on every selected path, otherwise only on that
  * one song.
  */
