@@ -1191,6 +1191,8 @@ public class MusicFragment extends BaseFragment
                 LinearLayoutManager.VERTICAL,
                 false);
         recyclerView.setLayoutManager(layoutManager);
+        // Every new list keeps the saved sort, not only the one sorted in the dialog.
+        MediaPathUtils.sort(files, sortType, sortDescending);
         songs = AudioFileUtils.convertToPlayList(files);
         // For an unfiltered list, the first non-empty load is registered with the playlist manager
         // and the content store is synced with the library. This happens once per fragment
