@@ -8,10 +8,13 @@ import static com.torsavia.xplayer.fragments.MusicTestData.startHome;
 import static com.torsavia.xplayer.fragments.MusicTestData.texts;
 import static com.torsavia.xplayer.fragments.MusicTestData.waitForScan;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.EqualizerActivity;
@@ -21,6 +24,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.PrefStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicTabFragmentTest {
@@ -84,5 +90,38 @@ public class MusicTabFragmentTest {
         shadowOf(home).clickMenuItem(R.id.setting);
         idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.body) instanceof WelcomeFragment);
+    }
+
+    @Test
+    public void removeAdsEndsInTheFailedNoticeWhileUnpaidAndFunnyAdOpensTheAppWall() {
+        song("Music/Alpha.mp3", 3_000_000, 200, 1_600_000_000L);
+        FileExplorerActivity home = startHome().get();
+        openMusicTab(home);
+        idle();
+        assertTrue(home.getToolbar().getMenu().findItem(R.id.remove_ad) != null);
+
+        shadowOf(home).clickMenuItem(R.id.remove_ad);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_iab).performClick();
+        idle();
+        assertEquals(home.getString(R.string.remove_ad_failed),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(PrefStore.getBoolean("adRemoved", false));
+
+        shadowOf(home).clickMenuItem(R.id.funny_ad);
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("App wall"));
+    }
+
+    @Test
+    public void adItemsAreGoneOnceAdsAreRemoved() {
+        PrefStore.putBoolean("adRemoved", true);
+        song("Music/Alpha.mp3", 3_000_000, 200, 1_600_000_000L);
+        FileExplorerActivity home = startHome().get();
+        openMusicTab(home);
+        idle();
+        assertNull(home.getToolbar().getMenu().findItem(R.id.remove_ad));
+        assertFalse(home.getToolbar().getMenu().findItem(R.id.funny_ad).isVisible());
+        assertTrue(home.getToolbar().getMenu().findItem(R.id.search).isVisible());
     }
 }
