@@ -5,20 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
+import com.torsavia.xplayer.activities.SplashActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,14 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The home screen's mini cast controller (layout fragment_cast_mini), where Google Play is. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniControlsFragmentTest {
-
-    public static class HomeActivity extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            setContentView(R.layout.fragment_cast_mini);
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +43,10 @@ public class MiniControlsFragmentTest {
         client.load(new MediaInfo.Builder("http://127.0.0.1:12151/a.mp4").setContentType("video/mp4")
                 .setMetadata(new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)).setCustomData(custom).build(), true, 0);
 
-        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        Launcher.grantStorage();
+        SplashActivity splash = Launcher.startSplash();
+        Launcher.idle(3100);
+        ActivityController<FileExplorerActivity> home = Launcher.startNextController(splash, FileExplorerActivity.class);
         View icon = home.get().findViewById(R.id.custom_icon);
         assertEquals(View.VISIBLE, icon.getVisibility());
 

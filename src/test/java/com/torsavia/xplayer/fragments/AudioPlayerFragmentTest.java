@@ -9,20 +9,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.activities.MusicPlayActivity;
 import com.torsavia.xplayer.service.PlaybackManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +37,14 @@ public class AudioPlayerFragmentTest {
     @Test
     public void barPlaysPausesOpensThePlayerAndCloses() {
         setRepeatMode(0);
+        FileExplorerActivity activity = Launcher.startHome(true);
+        ViewGroup slots = (ViewGroup) activity.findViewById(R.id.layout_bottom);
+        assertEquals(1, slots.getChildCount());
         manager.play(null, songs("a", "b"), "queue", 0);
         idleFor(100);
-        // Hosted by the full player until the home screen hosts it.
-        MusicPlayActivity activity = Robolectric.buildActivity(MusicPlayActivity.class).setup().get();
-        View bar = LayoutInflater.from(activity).inflate(R.layout.fragment_audio_player_mini,
-                (ViewGroup) activity.findViewById(android.R.id.content), true);
         idleFor(1000);
+        // The home screen puts the bar into its second bottom slot.
+        View bar = slots.getChildAt(1);
         assertEquals("a", ((TextView) bar.findViewById(R.id.name)).getText().toString());
         assertEquals("00:01/00:03", ((TextView) bar.findViewById(R.id.time)).getText().toString());
 
@@ -59,6 +60,10 @@ public class AudioPlayerFragmentTest {
 
         bar.findViewById(R.id.close).performClick();
         assertNull(manager.getCurrentItem());
-        assertTrue(activity.isFinishing());
+        assertEquals(1, slots.getChildCount());
+        // A second song brings the bar back.
+        manager.play(null, songs("c"), "queue", 0);
+        idleFor(100);
+        assertEquals("c", ((TextView) slots.getChildAt(1).findViewById(R.id.name)).getText().toString());
     }
 }

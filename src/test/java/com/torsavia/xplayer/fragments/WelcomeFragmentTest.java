@@ -1,0 +1,75 @@
+package com.torsavia.xplayer.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ThemeManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeFragmentTest {
+
+    private static Fragment body(FileExplorerActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.body);
+    }
+
+    private static View theme(FileExplorerActivity home, int index) {
+        RecyclerView grid = (RecyclerView) home.findViewById(R.id.recycler_view);
+        return grid.findViewHolderForAdapterPosition(index).itemView;
+    }
+
+    @Test
+    public void aNewThemeRestartsTheHomeScreenOnTheSettingsPage() {
+        FileExplorerActivity home = Launcher.startHome(true);
+        home.findViewById(R.id.music_tab).performClick();
+        Launcher.idle(100);
+        shadowOf(home).clickMenuItem(R.id.setting);
+        Launcher.idle(100);
+        home.findViewById(R.id.setting_theme).performClick();
+        Launcher.idle(100);
+        assertTrue(body(home) instanceof ThemeFragment);
+
+        // A locked theme is not taken by a tap; a free one is.
+        theme(home, 2).performClick();
+        Launcher.idle(100);
+        assertEquals(View.GONE, theme(home, 2).findViewById(R.id.theme_selected).getVisibility());
+        theme(home, 1).performClick();
+        Launcher.idle(100);
+        assertEquals(View.VISIBLE, theme(home, 1).findViewById(R.id.theme_selected).getVisibility());
+        shadowOf(home).clickMenuItem(R.id.save);
+        assertEquals(1, ThemeManager.getCurrentIndex());
+        assertTrue(home.isFinishing());
+
+        FileExplorerActivity next = Launcher.startNext(home, FileExplorerActivity.class);
+        assertTrue(body(next) instanceof WelcomeFragment);
+        assertFalse(WelcomeFragment.showOnStart);
+        next.onBackPressed();
+        Launcher.idle(100);
+        assertTrue(body(next) instanceof VideoFragment);
+    }
+
+    @Test
+    public void manageScanListOpensTheVideoAndMusicFolders() {
+        FileExplorerActivity home = Launcher.startHome(true);
+        home.findViewById(R.id.music_tab).performClick();
+        Launcher.idle(100);
+        shadowOf(home).clickMenuItem(R.id.setting);
+        Launcher.idle(100);
+        home.findViewById(R.id.setting_scan_list).performClick();
+        Launcher.idle(100);
+        assertTrue(body(home) instanceof HideListPagerFragment);
+    }
+}
