@@ -20,6 +20,7 @@ import com.torsavia.xplayer.fragments.MusicTestData;
 
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicSelectActivityTest {
+
+    @After
+    public void tearDown() {
+        MusicTestData.finishScans();
+    }
 
     @Test
     public void picksTracksNotYetInThePlaylistAndHandsThemBack() throws Exception {

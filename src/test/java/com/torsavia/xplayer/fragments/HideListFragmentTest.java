@@ -31,6 +31,7 @@ import java.util.Locale;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ public class HideListFragmentTest {
     private FileExplorerActivity home;
     private String music;
     private String movies;
+
+    @After
+    public void tearDown() {
+        MusicTestData.finishScans();
+    }
 
     @Before
     public void setUp() {

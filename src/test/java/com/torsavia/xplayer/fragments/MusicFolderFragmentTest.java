@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,11 @@ public class MusicFolderFragmentTest {
     private String beta;
     private String gamma;
     private String delta;
+
+    @After
+    public void tearDown() {
+        MusicTestData.finishScans();
+    }
 
     @Before
     public void setUp() {

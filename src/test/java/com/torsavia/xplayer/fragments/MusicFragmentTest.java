@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +60,11 @@ public class MusicFragmentTest {
     private String alpha;
     private String beta;
     private String gamma;
+
+    @After
+    public void tearDown() {
+        MusicTestData.finishScans();
+    }
 
     @Before
     public void setUp() {
@@ -226,6 +232,9 @@ public class MusicFragmentTest {
                 ((TextView) lastDialog().findViewById(R.id.value_size)).getText().toString());
     }
 
+    /** A name no other test gives a playlist: the manager keeps its lists from test to test. */
+    private static final String MIX = "Music test mix";
+
     private PlaylistManager.Playlist playlist(String name) {
         for (PlaylistManager.Playlist p : PlaylistManager.getInstance().getPlaylists()) {
             if (name.equals(p.getName())) return p;
@@ -244,10 +253,10 @@ public class MusicFragmentTest {
     public void addToPlaylistMakesANewOneAddsToFavouritesAndToAnExistingOne() {
         rowAction("Alpha.mp3", R.id.add_to_playlist);
         pick(home.getString(R.string.create_playlist));
-        ((TextView) lastDialog().findViewById(R.id.create_playlist)).setText("Road");
+        ((TextView) lastDialog().findViewById(R.id.create_playlist)).setText(MIX);
         lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(Arrays.asList(alpha), paths(playlist("Road").getItems()));
+        assertEquals(Arrays.asList(alpha), paths(playlist(MIX).getItems()));
         assertEquals("1 song added", lastHint());
 
         rowAction("beta.mp3", R.id.add_to_playlist);
@@ -258,9 +267,10 @@ public class MusicFragmentTest {
         row(list(), "Gamma.mp3").performClick();
         shadowOf(home).clickMenuItem(R.id.add_to_playlist);
         idle();
-        pick("Road");
-        assertEquals(Arrays.asList(alpha, beta, gamma), paths(playlist("Road").getItems()));
+        pick(MIX);
+        assertEquals(Arrays.asList(alpha, beta, gamma), paths(playlist(MIX).getItems()));
         assertEquals("2 songs added", lastHint());
+        PlaylistManager.getInstance().removePlaylist(playlist(MIX));
     }
 
     private static List<String> paths(List<VideoPlayListBean> items) {

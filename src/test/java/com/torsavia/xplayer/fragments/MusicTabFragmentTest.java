@@ -21,6 +21,7 @@ import com.torsavia.xplayer.activities.EqualizerActivity;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import unnamed.PrefStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicTabFragmentTest {
+
+    @After
+    public void tearDown() {
+        MusicTestData.finishScans();
+    }
 
     @Before
     public void setUp() {

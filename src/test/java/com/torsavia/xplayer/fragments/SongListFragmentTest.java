@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,11 @@ public class SongListFragmentTest {
     private FileExplorerActivity home;
     private SongListFragment search;
     private String beta;
+
+    @After
+    public void tearDown() {
+        MusicTestData.finishScans();
+    }
 
     @Before
     public void setUp() {
