@@ -16,7 +16,6 @@ import com.torsavia.xplayer.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
@@ -85,8 +84,15 @@ public class EqualizerActivityTest {
         DefaultMusicPlayer.getInstance().release();
     }
 
+    /**
+     * From the launcher: the music tab's menu opens the equalizer.
+     */
     private EqualizerActivity open() {
-        return Robolectric.buildActivity(EqualizerActivity.class).setup().get();
+        FileExplorerActivity home = Launcher.startHome(true);
+        home.findViewById(R.id.music_tab).performClick();
+        Launcher.idle(100);
+        shadowOf(home).clickMenuItem(R.id.equalizer);
+        return Launcher.startNext(home, EqualizerActivity.class);
     }
 
     @Before

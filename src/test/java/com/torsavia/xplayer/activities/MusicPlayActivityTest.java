@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,7 +18,6 @@ import com.torsavia.xplayer.service.PlaybackManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +32,13 @@ public class MusicPlayActivityTest {
     @Test
     public void showsTheTrackTogglesPlayAndClosesWhenPlaybackStops() {
         setRepeatMode(0);
+        FileExplorerActivity home = Launcher.startHome(true);
         manager.play(null, songs("a", "b"), "queue", 0);
         idleFor(100);
-        MusicPlayActivity activity = Robolectric.buildActivity(MusicPlayActivity.class).setup().get();
-        idleFor(1000);
+        // A tap on the home screen's mini player opens the player page.
+        ((ViewGroup) home.findViewById(R.id.layout_bottom)).getChildAt(1).findViewById(R.id.audio_player_fragment).performClick();
+        MusicPlayActivity activity = Launcher.startNext(home, MusicPlayActivity.class);
+        idleFor(990);
         assertEquals("a", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertEquals("00:01/00:03", ((TextView) activity.findViewById(R.id.time)).getText().toString());
         ImageView play = (ImageView) activity.findViewById(R.id.play);
