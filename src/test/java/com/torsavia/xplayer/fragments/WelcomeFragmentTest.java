@@ -16,6 +16,7 @@ import com.torsavia.xplayer.activities.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ThemeManager;
 
@@ -32,7 +33,7 @@ public class WelcomeFragmentTest {
     }
 
     @Test
-    public void aNewThemeRestartsTheHomeScreenOnTheSettingsPage() {
+    public void aNewThemeUnlockedByARewardedVideoRestartsTheHomeScreenOnTheSettingsPage() {
         FileExplorerActivity home = Launcher.startHome(true);
         home.findViewById(R.id.music_tab).performClick();
         Launcher.idle(100);
@@ -42,15 +43,20 @@ public class WelcomeFragmentTest {
         Launcher.idle(100);
         assertTrue(body(home) instanceof ThemeFragment);
 
-        // A locked theme is not taken by a tap; a free one is.
-        theme(home, 2).performClick();
-        Launcher.idle(100);
-        assertEquals(View.GONE, theme(home, 2).findViewById(R.id.theme_selected).getVisibility());
+        // A free theme is taken by a tap; a locked one after its rewarded video.
         theme(home, 1).performClick();
         Launcher.idle(100);
         assertEquals(View.VISIBLE, theme(home, 1).findViewById(R.id.theme_selected).getVisibility());
+        theme(home, 2).performClick();
+        Launcher.idle(100);
+        assertEquals(View.GONE, theme(home, 2).findViewById(R.id.theme_selected).getVisibility());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
+        Launcher.idle(6000);
+        assertFalse(ThemeManager.themes[2].isLocked());
+        assertEquals(View.VISIBLE, theme(home, 2).findViewById(R.id.theme_selected).getVisibility());
+        assertEquals(View.GONE, theme(home, 1).findViewById(R.id.theme_selected).getVisibility());
         shadowOf(home).clickMenuItem(R.id.save);
-        assertEquals(1, ThemeManager.getCurrentIndex());
+        assertEquals(2, ThemeManager.getCurrentIndex());
         assertTrue(home.isFinishing());
 
         FileExplorerActivity next = Launcher.startNext(home, FileExplorerActivity.class);
