@@ -281,7 +281,7 @@ public class MusicFragment extends BaseFragment
                 // The parent tab's list still has the deleted files, so it is flagged to reload.
                 if (getParentFragment() instanceof MusicTabFragment) {
                     MusicTabFragment parent = (MusicTabFragment) getParentFragment();
-                    parent.needsReload = true;
+                    parent.pendingRefresh = true;
                 }
             }
         };
@@ -732,13 +732,13 @@ public class MusicFragment extends BaseFragment
     private void requestParentRefresh() {
         Fragment f = getParentFragment();
         if (f instanceof MusicTabFragment) {
-            ((MusicTabFragment) f).reload();
+            ((MusicTabFragment) f).refreshList();
         }
     }
 
     private boolean isParentRefreshing() {
         return getParentFragment() instanceof MusicTabFragment
-                && ((MusicTabFragment) getParentFragment()).isLoading();
+                && ((MusicTabFragment) getParentFragment()).isScanning();
     }
 
     private void showRefreshing() {
@@ -1191,6 +1191,8 @@ public class MusicFragment extends BaseFragment
                 LinearLayoutManager.VERTICAL,
                 false);
         recyclerView.setLayoutManager(layoutManager);
+        // Every new list keeps the saved sort, not only the one sorted in the dialog.
+        MediaPathUtils.sort(files, sortType, sortDescending);
         songs = AudioFileUtils.convertToPlayList(files);
         // For an unfiltered list, the first non-empty load is registered with the playlist manager
         // and the content store is synced with the library. This happens once per fragment
@@ -1484,7 +1486,7 @@ public class MusicFragment extends BaseFragment
         Fragment parent = getParentFragment();
         // The parent tab gets the first chance at every menu item.
         if (parent instanceof MusicTabFragment &&
-                ((MusicTabFragment) parent).handleMenuItem(paramMenuItem.getItemId())) {
+                ((MusicTabFragment) parent).onMenuItemSelected(paramMenuItem.getItemId())) {
             return true;
         }
         switch (paramMenuItem.getItemId()) {
