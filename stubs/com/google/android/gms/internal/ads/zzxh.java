@@ -22,4 +22,11 @@ public final class zzxh {
 
     /** How long a search ad waits for its signals, in ms. */
     public static final zzww<Long> zzcvx = new zzww<>(1000L);
+
+    /** Ad requests go through JavaScript instead of the Java HTTP steps. */
+    public static final zzww<Boolean> useJsAdRequest = new zzww<>(false);
+
+    /** Loads the flag values for the context; every flag answers its default here. */
+    public static void initialize(android.content.Context context) {
+    }
 }

@@ -18,4 +18,11 @@ public interface IAdRequestService extends IInterface {
 
     void loadAdNonagonStreaming(NonagonRequestParcel nonagonRequestParcel, INonagonStreamingResponseListener iNonagonStreamingResponseListener) throws RemoteException;
 
+    /** The receiving-side base of the service (calls stay in-process). */
+    abstract class Stub extends zzex implements IAdRequestService {
+        public Stub() {
+            super(DESCRIPTOR);
+        }
+    }
+
 }

@@ -14,16 +14,19 @@ public final class ExceptionParcel extends AbstractSafeParcelable {
         public ExceptionParcel createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             String message = null;
+            int errorCode = 0;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 if (SafeParcelReader.getFieldId(header) == 1) {
                     message = SafeParcelReader.createString(parcel, header);
+                } else if (SafeParcelReader.getFieldId(header) == 2) {
+                    errorCode = SafeParcelReader.readInt(parcel, header);
                 } else {
                     SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new ExceptionParcel(message);
+            return new ExceptionParcel(message, errorCode);
         }
 
         @Override
@@ -33,15 +36,27 @@ public final class ExceptionParcel extends AbstractSafeParcelable {
     };
 
     public final String message;
+    public final int errorCode;
 
     public ExceptionParcel(String message) {
+        this(message, 0);
+    }
+
+    public ExceptionParcel(String message, int errorCode) {
         this.message = message;
+        this.errorCode = errorCode;
+    }
+
+    /** The failure's message with the error code it is reported under. */
+    public static ExceptionParcel fromThrowable(Throwable t, int errorCode) {
+        return new ExceptionParcel(t.getMessage(), errorCode);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, message, false);
+        SafeParcelWriter.writeInt(parcel, 2, errorCode);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.ServiceSingletons;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.util.future.AsyncFunction;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.signals.gmscore.AdRequestServiceComponent;
@@ -25,6 +25,6 @@ final class GmsSignalsFunction implements AsyncFunction {
     public final ListenableFuture apply(Object requestBundle) throws JSONException {
         return serviceComponent
                 .getServiceSignals()
-                .getSignals(ServiceSingletons.utils().bundleToJson((Bundle) requestBundle));
+                .getSignals(zzbt.zzll().bundleToJson((Bundle) requestBundle));
     }
 }

@@ -2,8 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.ServiceSingletons;
-import com.google.android.gms.ads.internal.client.ClientSingletons;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.js.function.JsConverters;
 import com.google.android.gms.ads.internal.js.function.JsFunction;
 import com.google.android.gms.ads.internal.js.function.JsFunctionFactory;
@@ -13,11 +12,11 @@ import com.google.android.gms.ads.internal.request.IAdRequestService;
 import com.google.android.gms.ads.internal.request.IAdResponseListener;
 import com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener;
 import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
-import com.google.android.gms.ads.internal.util.ThreadPools;
+import com.google.android.gms.ads.internal.util.zzk;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
-import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.internal.util.future.FutureLogger;
-import com.google.android.gms.ads.internal.util.future.FutureUtils;
+import com.google.android.gms.ads.internal.util.future.zzf;
+import com.google.android.gms.ads.internal.util.future.zzy;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.signals.Signals;
 import com.google.android.gms.ads.nonagon.signals.gmscore.AdRequestServiceComponent;
@@ -41,9 +40,9 @@ public final class NonagonAdRequestService extends IAdRequestService.Stub {
     private final com.google.android.gms.ads.nonagon.ServiceComponentProvider componentFactory;
 
     public NonagonAdRequestService(Context context, Executor executor, RequestConfig requestConfig, com.google.android.gms.ads.nonagon.ServiceComponentProvider componentFactory, FlagsProvider flagsProvider) {
-        // Runs before any request method can read AdFlags values such as useJsAdRequest in
+        // Runs before any request method can read flag values such as useJsAdRequest in
         // fetchAdResponse.
-        AdFlags.initialize(context);
+        zzxh.initialize(context);
         this.context = context;
         this.executor = executor;
         this.requestConfig = requestConfig;
@@ -76,9 +75,9 @@ public final class NonagonAdRequestService extends IAdRequestService.Stub {
         // The InputStream is converted to a ParcelFileDescriptor on the default pool so it can
         // cross the binder. The listener is then called on the callback executor. A failure at any
         // stage, including the conversion, reaches StreamingResponseCallback.onFailure.
-        FutureUtils.addCallback(FutureUtils.transformAsync(stream, new StreamToFutureFunction(this), ThreadPools.defaultExecutor),
+        zzf.zza(zzf.zza(stream, new StreamToFutureFunction(this), zzk.zzehd),
                 new StreamingResponseCallback(this, listener),
-                FutureExecutors.callbackExecutor);
+                zzy.zzelv);
     }
 
     /**
@@ -87,7 +86,7 @@ public final class NonagonAdRequestService extends IAdRequestService.Stub {
      */
     @Override
     public final void getSignalStringStreaming(NonagonRequestParcel nonagonRequestParcel, INonagonStreamingResponseListener listener) {
-        JsFunctionFactory jsFunctions = ServiceSingletons.jsEngines().getFunctionFactory(context, VersionInfoParcel.forPackage());
+        JsFunctionFactory jsFunctions = zzbt.zzma().getFunctionFactory(context, VersionInfoParcel.forPackage());
         AdRequestServiceComponent serviceComponent =
                 componentFactory.newServiceComponent(nonagonRequestParcel);
         Signals<JSONObject> signals = componentFactory.newServiceComponent(nonagonRequestParcel).getFlagProtectedServiceSignals();
@@ -103,7 +102,7 @@ public final class NonagonAdRequestService extends IAdRequestService.Stub {
         TaskGraph.Task signalString =
                 serviceComponent
                         .getNewTaskGraph()
-                        .begin("get-signals", FutureUtils.immediateFuture(nonagonRequestParcel.signalBundle))
+                        .begin("get-signals", zzf.zzj(nonagonRequestParcel.signalBundle))
                         .transformAsync(new SignalsFunction(signals))
                         .beginNewTask("js-signals")
                         .transformAsync(getSignals)
@@ -119,7 +118,7 @@ public final class NonagonAdRequestService extends IAdRequestService.Stub {
     public final ListenableFuture<InputStream> fetchAdResponse(
             NonagonRequestParcel nonagonRequestParcel) {
 
-        JsFunctionFactory jsFunctions = ServiceSingletons.jsEngines().getFunctionFactory(context, VersionInfoParcel.forPackage());
+        JsFunctionFactory jsFunctions = zzbt.zzma().getFunctionFactory(context, VersionInfoParcel.forPackage());
         AdRequestServiceComponent serviceComponent =
                 componentFactory.newServiceComponent(nonagonRequestParcel);
         GmsSignalsFunction gmsSignalsFunction =
@@ -156,7 +155,7 @@ public final class NonagonAdRequestService extends IAdRequestService.Stub {
         // any later stage uses them.
         TaskGraph.Task gmsSdkSignals =
                 taskGraph
-                        .begin("gms-signals", FutureUtils.immediateFuture(nonagonRequestParcel.signalBundle))
+                        .begin("gms-signals", zzf.zzj(nonagonRequestParcel.signalBundle))
                         .transformAsync(gmsSignalsFunction)
                         .transform(normalizeAsync)
                         .end();
@@ -164,7 +163,7 @@ public final class NonagonAdRequestService extends IAdRequestService.Stub {
         // When useJsAdRequest is set, JS issues the request, and AdResponseExtractor turns the
         // result's error fields into an AdRequestException. Otherwise the request runs as three
         // Java stages.
-        if (ClientSingletons.flagValues().getValue(AdFlags.useJsAdRequest).booleanValue()) {
+        if (com.google.android.gms.ads.internal.client.zzy.zzrd().zzd(zzxh.useJsAdRequest).booleanValue()) {
           JsFunction adRequestWithMetadata =
                   jsFunctions.createFunction(
                           "google.afma.request.getAdResponse",

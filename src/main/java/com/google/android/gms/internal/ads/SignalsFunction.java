@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.ServiceSingletons;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.util.future.AsyncFunction;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.signals.Signals;
@@ -23,6 +23,6 @@ final class SignalsFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object requestBundle) throws JSONException {
-        return signals.getSignals(ServiceSingletons.utils().bundleToJson((Bundle) requestBundle));
+        return signals.getSignals(zzbt.zzll().bundleToJson((Bundle) requestBundle));
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.util.future.AsyncFunction;
-import com.google.android.gms.ads.internal.util.future.FutureUtils;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.ads.nonagon.util.ParcelFileDescriptorUtil;
+import com.google.android.gms.ads.internal.util.future.zzf;
+import com.google.android.gms.ads.nonagon.util.PipeStreams;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +23,6 @@ final class StreamToFutureFunction implements AsyncFunction {
     @Override
     public final ListenableFuture apply(
             Object stream) throws IOException {
-        return FutureUtils.immediateFuture(ParcelFileDescriptorUtil.fromInputStream((InputStream) stream));
+        return zzf.zzj(PipeStreams.openPipe((InputStream) stream));
     }
 }

@@ -30,7 +30,7 @@ final class StreamingResponseCallback implements FutureCallback {
             listener.onFailure(ExceptionParcel.fromThrowable(throwable, AdLoadException.getErrorCode(throwable)));
 
         } catch (RemoteException remoteException) {
-            AdLogger.e("Service can't call client", remoteException);
+            AdLogger.zzc("Service can't call client", remoteException);
         }
     }
 
@@ -41,7 +41,7 @@ final class StreamingResponseCallback implements FutureCallback {
         try {
             listener.onSuccess(descriptor);
         } catch (RemoteException remoteException) {
-            AdLogger.e("Service can't call client", remoteException);
+            AdLogger.zzc("Service can't call client", remoteException);
         }
     }
 }

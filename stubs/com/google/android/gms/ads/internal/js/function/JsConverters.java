@@ -18,6 +18,21 @@ public final class JsConverters {
         T fromJsonObject(JSONObject json) throws JSONException;
     }
 
+    /** Hands a JSON object on as it is, in either direction. */
+    public static final class JsonObjectConverter implements JsonRenderer<JSONObject>, JsonParser<JSONObject> {
+        @Override
+        public JSONObject toJsonObject(JSONObject input) {
+            return input;
+        }
+
+        @Override
+        public JSONObject fromJsonObject(JSONObject json) {
+            return json;
+        }
+    }
+
+    public static final JsonObjectConverter jsonObjectConverter = new JsonObjectConverter();
+
     public static final JsonParser<InputStream> inputStreamParser =
             json -> new ByteArrayInputStream(json.toString().getBytes(StandardCharsets.UTF_8));
 

@@ -49,6 +49,11 @@ public final class VersionInfoParcel extends AbstractSafeParcelable {
         this.afmaVersion = buddyApkVersion + "." + clientJarVersion + "." + (isClientJar ? "1" : "0");
     }
 
+    /** This package's own version (not a client jar's), the Play services version the client holder names. */
+    public static VersionInfoParcel forPackage() {
+        return new VersionInfoParcel(0, 13402000, false);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);

@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.zzf;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the Play services collection of request signal sources. None of its sources is
+ * here, so the signals of a request are the request's own JSON.
+ */
+public class Signals<T> {
+    public ListenableFuture<T> getSignals(JSONObject request) {
+        return zzf.zzj((T) request);
+    }
+}
