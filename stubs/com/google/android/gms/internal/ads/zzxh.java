@@ -23,6 +23,32 @@ public final class zzxh {
     /** How long a search ad waits for its signals, in ms. */
     public static final zzww<Long> zzcvx = new zzww<>(1000L);
 
+    /** Ad videos report their cache accesses to the video host. */
+    public static final zzww<Boolean> zzcwj = new zzww<>(false);
+
+    /** Buffer size of an ad video's sample source, in bytes. */
+    public static final zzww<Integer> zzcpi = new zzww<>(65536);
+
+    /** Time-outs of two request service signal sources, in ms. */
+    public static final zzww<Long> zzcvj = new zzww<>(1000L);
+
+    public static final zzww<Long> zzcvy = new zzww<>(1000L);
+
+    /** Request service signal sources sent only while their flag is on (all off here). */
+    public static final zzww<Boolean> zzcyk = new zzww<>(false);
+
+    public static final zzww<Boolean> zzcyl = new zzww<>(false);
+
+    public static final zzww<Boolean> zzcym = new zzww<>(false);
+
+    public static final zzww<Boolean> zzcyn = new zzww<>(false);
+
+    public static final zzww<Boolean> zzcyp = new zzww<>(false);
+
+    public static final zzww<Boolean> zzcyr = new zzww<>(false);
+
+    public static final zzww<Boolean> zzcys = new zzww<>(false);
+
     /** Ad requests go through JavaScript instead of the Java HTTP steps. */
     public static final zzww<Boolean> useJsAdRequest = new zzww<>(false);
 

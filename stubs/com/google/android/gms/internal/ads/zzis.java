@@ -1,0 +1,5 @@
+// Stand-in for the Play services ads video player's data source; a plain stand-in (type only): no video is played here.
+package com.google.android.gms.internal.ads;
+
+interface zzis {
+}
