@@ -1,10 +1,17 @@
 // Stand-in for the Play services rewarded video ad manager: the reward and overlay callbacks e
-// and f use and its overlay settings (c, d, e); a plain stand-in that reports nothing on.
+// and f use, its overlay settings (c, d, e) and the listeners and load that the interstitial ad
+// pool (internal.ads.zzzi) calls; a plain stand-in that reports nothing on and loads no ad.
 package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.IAdClickListener;
+import com.google.android.gms.ads.internal.client.IAdListener;
+import com.google.android.gms.ads.internal.client.IAppEventListener;
+import com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener;
 import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
 import com.google.android.gms.ads.internal.overlay.LeaveApplicationListener;
+import com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener;
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
 
 public class zzak extends zza implements AdClickListener, AdOverlayListener, LeaveApplicationListener {
@@ -12,6 +19,26 @@ public class zzak extends zza implements AdClickListener, AdOverlayListener, Lea
     boolean c;
     float d;
     boolean e;
+
+    public void setAdListener(IAdListener listener) {
+    }
+
+    public void setAppEventListener(IAppEventListener listener) {
+    }
+
+    public void setOnCustomRenderedAdLoadedListener(IOnCustomRenderedAdLoadedListener listener) {
+    }
+
+    public void setAdClickListener(IAdClickListener listener) {
+    }
+
+    public void setRewardedVideoAdListener(IRewardedVideoAdListener listener) {
+    }
+
+    /** Whether the load started: no ad is loaded here. */
+    public boolean loadAd(AdRequestParcel request) {
+        return false;
+    }
 
     @Override
     public void onPause() {

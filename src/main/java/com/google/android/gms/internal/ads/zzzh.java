@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -19,8 +19,8 @@ final class zzzh {
 
 
     zzzh(AdRequestParcel adRequestParcel , String adUnitId, int type) {
-        r.a(adRequestParcel);
-        r.a((Object) adUnitId);
+        Preconditions.checkNotNull(adRequestParcel);
+        Preconditions.checkNotNull((Object) adUnitId);
         zzdia = new LinkedList<>();
 
         // Entries made without their own request load with this one as it stands when their load

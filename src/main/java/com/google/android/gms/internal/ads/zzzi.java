@@ -40,7 +40,7 @@ final class zzzi {
         // Set even when loadAd returns false, so a failed load is never retried.
         zzbta = true;
         // zzdih is taken only after loadAd returns.
-        zzdih = com.google.android.gms.ads.internal.zzbt.zzls().a();
+        zzdih = com.google.android.gms.ads.internal.zzbt.zzls().currentTimeMillis();
         return true;
     }
 }
