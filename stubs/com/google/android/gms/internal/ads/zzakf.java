@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.nonagon.ad.nativead.InternalNativeAd;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets;
 
-class zzakf {
+public class zzakf {
     private final InternalNativeAd internalNativeAd;
 
     zzakf(InternalNativeAd internalNativeAd, NativeAdAssets nativeAdAssets) {

@@ -6,6 +6,11 @@ package com.google.android.gms.ads.internal.state;
 import com.google.android.gms.ads.internal.csi.zzb;
 
 public class zze {
+    /** Set-up for the app and SDK version on the first start of the ads graph: nothing here. */
+    public void zzd(android.content.Context context,
+            com.google.android.gms.ads.internal.util.client.VersionInfoParcel versionInfoParcel) {
+    }
+
     public zzb zzxc() {
         return null;
     }

@@ -3,4 +3,7 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzbw {
+    /** Set-up for the app on the first start of the ads graph: nothing to set up here. */
+    public void initialize(android.content.Context context) {
+    }
 }

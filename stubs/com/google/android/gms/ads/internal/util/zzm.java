@@ -17,6 +17,13 @@ import org.json.JSONObject;
 public class zzm {
     public static final Handler zzehh = new Handler(Looper.getMainLooper());
 
+    /** Set-up steps for the app on the first start of the ads graph: nothing to set up here. */
+    public void zzad(Context context) {
+    }
+
+    public void zzae(Context context) {
+    }
+
     /** Runs the task now on the main thread, or posts it there from another thread. */
     public static void zzd(Runnable task) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {

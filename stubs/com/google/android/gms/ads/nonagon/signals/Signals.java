@@ -10,6 +10,13 @@ import org.json.JSONObject;
  * here, so the signals of a request are the request's own JSON.
  */
 public class Signals<T> {
+    public Signals() {
+    }
+
+    /** Made by the request service component from its sources; the stand-in asks none of them. */
+    public Signals(java.util.concurrent.Executor executor, java.util.Set<? extends zzcq> sources) {
+    }
+
     public ListenableFuture<T> getSignals(JSONObject request) {
         return zzf.zzj((T) request);
     }

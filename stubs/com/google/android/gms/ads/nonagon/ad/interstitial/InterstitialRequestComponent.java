@@ -8,4 +8,8 @@ import com.google.android.gms.ads.nonagon.ad.common.AdModule;
  */
 public interface InterstitialRequestComponent {
     InterstitialAdComponent interstitialAdComponent(AdModule adModule, InterstitialAdModule interstitialAdModule);
+
+    /** Collects the modules of one interstitial request. */
+    interface Builder {
+    }
 }

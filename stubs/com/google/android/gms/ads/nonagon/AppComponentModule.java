@@ -1,0 +1,19 @@
+package com.google.android.gms.ads.nonagon;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+/**
+ * Stand-in for the Play services (Dagger) module of the app component: the app's context and the
+ * SDK's version info.
+ */
+public class AppComponentModule {
+    final Context context;
+    final VersionInfoParcel versionInfoParcel;
+
+    AppComponentModule(Context context, VersionInfoParcel versionInfoParcel) {
+        this.context = context;
+        this.versionInfoParcel = versionInfoParcel;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services (Dagger) module in the nonagon graph (app component): it holds nothing.
+package com.google.android.gms.ads.nonagon.ad.banner;
+
+public final class AdFrameModule {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Play services (Dagger) factory in the nonagon graph (common ad parts): it provides nothing.
+package com.google.android.gms.ads.nonagon.ad.common;
+
+public final class zzaa implements com.google.android.gms.internal.ads.zzbcl {
+  public zzaa() {
+  }
+  public static zzaa zzf(com.google.android.gms.internal.ads.zzbcx p0, com.google.android.gms.internal.ads.zzbcx p1) {
+    return new zzaa();
+  }
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services (Dagger) module in the nonagon graph (common ad parts): it holds nothing.
+package com.google.android.gms.ads.nonagon.ad.common;
+
+public final class zzal {
+  public zzal() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.ads.nonagon.ad.nativead;
+
+/**
+ * Stand-in for the Play services (Dagger) component of a native ad loader request and its builder.
+ */
+public interface AdLoaderRequestComponent {
+    interface Builder {
+    }
+}

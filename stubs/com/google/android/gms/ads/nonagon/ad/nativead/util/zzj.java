@@ -1,0 +1,10 @@
+// Stand-in for a Play services (Dagger) factory in the nonagon graph (native ads): it provides nothing.
+package com.google.android.gms.ads.nonagon.ad.nativead.util;
+
+public final class zzj implements com.google.android.gms.internal.ads.zzbcl {
+  public zzj(Object p0) {
+  }
+  public final Object get() {
+    return null;
+  }
+}

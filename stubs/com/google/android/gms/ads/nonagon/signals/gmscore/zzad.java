@@ -1,0 +1,7 @@
+// Stand-in for a Play services source of request service signals: it gives none.
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+public final class zzad implements com.google.android.gms.ads.nonagon.signals.zzcq {
+  public zzad(Object p0, Object p1, Object p2) {
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Play services (Dagger) factory in the nonagon graph (request service signals): it provides nothing.
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+public final class zzai implements com.google.android.gms.internal.ads.zzbcl {
+  public zzai(Object p0) {
+  }
+  public final Object get() {
+    return null;
+  }
+}

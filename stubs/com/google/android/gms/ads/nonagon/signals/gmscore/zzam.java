@@ -1,0 +1,13 @@
+// Stand-in for a Play services (Dagger) factory in the nonagon graph (request service signals): it provides nothing.
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+public final class zzam implements com.google.android.gms.internal.ads.zzbcl {
+  public zzam() {
+  }
+  public static Object zzafn() {
+    return null;
+  }
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services ad state store that the request signal sources zzaeh hold; a plain
+// stand-in (type only).
+package com.google.android.gms.internal.ads;
+
+interface zzaez {
+}

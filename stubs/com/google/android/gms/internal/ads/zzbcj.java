@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the Play services (Dagger) delegate provider that breaks a cycle in a graph: it
+ * forwards to the provider set later with zzak.
+ */
+public final class zzbcj<T> implements zzbcl<T> {
+    private zzbcx<T> delegate;
+
+    public final T get() {
+        if (delegate == null) {
+            throw new IllegalStateException();
+        }
+        return delegate.get();
+    }
+
+    public final void zzak(zzbcx<T> delegate) {
+        if (this.delegate != null) {
+            throw new IllegalStateException();
+        }
+        this.delegate = zzbcr.checkNotNull(delegate);
+    }
+}
