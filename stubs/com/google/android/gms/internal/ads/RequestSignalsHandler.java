@@ -2,12 +2,16 @@
 // request's signals; a plain stand-in: it is told of each task and does nothing with it.
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.ads.nonagon.util.concurrent.zzt;
 
 import java.util.List;
 
 public class RequestSignalsHandler implements zzt {
+    public RequestSignalsHandler(SignalsConfig config, AppComponent appComponent) {
+    }
+
     @Override
     public void zza(TaskGraph.Task<?> task, List<TaskGraph.Task<?>> dependencies) {
     }
