@@ -34,6 +34,11 @@ public class zzba extends zzi {
     static void access$2500(zzba parent, zzbu from, zzbu to) {
     }
 
+    /** The listeners of custom template ads by template id: none is registered here. */
+    public java.util.Map<String, com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener> zzky() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** Gets ready to load. */
     void a() {
     }

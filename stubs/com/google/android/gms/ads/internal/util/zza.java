@@ -4,7 +4,7 @@ package com.google.android.gms.ads.internal.util;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 
-public abstract class zza {
+public abstract class zza implements zzag {
     protected zza() {
     }
 
@@ -18,6 +18,11 @@ public abstract class zza {
             zzks();
             return null;
         });
+    }
+
+    /** Stops the task (onStop). */
+    public void cancel() {
+        onStop();
     }
 
     public abstract void zzks();

@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal.util;
 
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.future.zzy;
 
@@ -14,5 +15,10 @@ public final class zzk {
     public static final ListeningExecutorService zzehe = zzy.listeningDecorator(Executors.newSingleThreadExecutor());
 
     private zzk() {
+    }
+
+    /** Runs the task on the worker pool zzehd. */
+    public static <T> ListenableFuture<T> submit(java.util.concurrent.Callable<T> task) {
+        return zzehd.submit(task);
     }
 }

@@ -28,6 +28,14 @@ public interface AdWebView extends com.google.android.gms.ads.internal.activevie
 
     WebViewClientBag getAdWebViewClient();
 
+    /** The size the web view shows its ad at. */
+    Size getAdSize();
+
+    /** Stand-in for the Play services size of an ad web view. */
+    interface Size {
+        boolean isInterstitial();
+    }
+
     AdWebViewVideoController getVideoController();
 
     void setIsExpanded(boolean expanded);

@@ -15,16 +15,16 @@ import java.util.concurrent.TimeoutException;
 public final class zzaco extends com.google.android.gms.ads.internal.util.zza {
     private final zzacr zzdsj;
     private final com.google.android.gms.ads.internal.state.zzb zzdrt;
-    final zzach zzdrs;
+    final AdRenderListener zzdrs;
     private final AdResponseParcel zzdru;
     private Future<com.google.android.gms.ads.internal.state.zza> zzdsk;
     private final Object mLock = new Object();
 
-    public zzaco(Context context, com.google.android.gms.ads.internal.zzba adManager, com.google.android.gms.ads.internal.state.zzb adState, zzcu adsSettingsProvider, zzach listener, Ticker ticker) {
+    public zzaco(Context context, com.google.android.gms.ads.internal.zzba adManager, com.google.android.gms.ads.internal.state.zzb adState, zzcu adsSettingsProvider, AdRenderListener listener, Ticker ticker) {
         this(adState, listener, new zzacr(context, adManager, new com.google.android.gms.ads.internal.util.zzay(context), adsSettingsProvider, adState, ticker));
     }
 
-    private zzaco(com.google.android.gms.ads.internal.state.zzb adState, zzach listener, zzacr fetchTask) {
+    private zzaco(com.google.android.gms.ads.internal.state.zzb adState, AdRenderListener listener, zzacr fetchTask) {
         this.zzdrt = adState;
         this.zzdru = adState.zzeed;
         this.zzdrs = listener;

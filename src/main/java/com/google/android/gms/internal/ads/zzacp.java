@@ -12,6 +12,6 @@ final class zzacp implements Runnable {
     @Override
     public final void run() {
         // Runs only when zzaco posts it, and hands the final state (success or fallback) to zzdrs.
-        this.zzdsl.zzdrs.zzb(this.zzbxk);
+        this.zzdsl.zzdrs.onResult(this.zzbxk);
     }
 }
