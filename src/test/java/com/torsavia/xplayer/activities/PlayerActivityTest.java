@@ -110,14 +110,30 @@ public class PlayerActivityTest {
       return video.getPath();
    }
 
+   /**
+    * From the launcher: the video tab, the folder, then the video; the folder's videos are the
+    * playlist.
+    */
+   private PlayerActivity openFromVideoTab(int position) throws Exception {
+      FileExplorerActivity home = Launcher.startHome(true);
+      final ListView list = home.findViewById(R.id.list);
+      Launcher.waitFor(() -> list.getAdapter().getCount() == 1);
+      shadowOf(list).performItemClick(0);
+      Launcher.idle(100);
+      final ListView files = home.findViewById(R.id.list);
+      Launcher.waitFor(() -> files.getAdapter().getCount() > position);
+      shadowOf(files).performItemClick(position);
+      controller = Launcher.startNextController(home, PlayerActivity.class);
+      activity = controller.get();
+      idle();
+      return activity;
+   }
+
    @Test
-   public void playsThePathThenTheNextItemsOfItsPlayList_skippingAnUnreadableOne() {
-      ArrayList<VideoPlayListBean> list = new ArrayList<>();
-      list.add(bean("/sdcard/Movies/a.mp4"));
-      list.add(bean("/sdcard/Movies/broken.mp4"));
-      list.add(bean("/sdcard/Movies/b.mp4"));
-      ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/Movies/broken.mp4"), new IOException("unreadable"));
-      open("/sdcard/Movies/a.mp4", list);
+   public void playsThePathThenTheNextItemsOfItsPlayList_skippingAnUnreadableOne() throws Exception {
+      java.util.List<String> paths = Launcher.addVideos("Movies/a.mp4", "Movies/a2.mp4", "Movies/b.mp4");
+      ShadowMediaPlayer.addException(DataSource.toDataSource(paths.get(1)), new IOException("unreadable"));
+      openFromVideoTab(0);
       assertTrue(video().isPlaying());
       assertEquals("a.mp4", ((TextView) activity.findViewById(R.id.player_title)).getText().toString());
 
