@@ -29,6 +29,7 @@ import com.torsavia.xplayer.service.PlaybackManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,6 +93,15 @@ public class MusicTestData {
         synchronized (rows) { rows.clear(); }
         videos.clear();
         MediaLibrary.getInstance().clear();
+        // The library lives on from test to test; a scan an earlier test left unfinished must not
+        // count towards this test's first scan.
+        try {
+            Field finished = MediaLibrary.class.getDeclaredField("finishedCount");
+            finished.setAccessible(true);
+            finished.setInt(MediaLibrary.getInstance(), 0);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         PlaybackManager.getInstance().stop(null, true);
         Robolectric.setupContentProvider(AudioStore.class, "media");
         Application app = RuntimeEnvironment.getApplication();
