@@ -95,13 +95,6 @@ public class PlayerActivityTest {
       return popup.getContentView().findViewById(id);
    }
 
-   private static VideoPlayListBean bean(String path) {
-      VideoPlayListBean bean = new VideoPlayListBean();
-      bean.path = path;
-      bean.name = new File(path).getName();
-      return bean;
-   }
-
    private String videoWithSubtitle() throws IOException {
       File video = folder.newFile("film.mp4");
       try (FileWriter w = new FileWriter(new File(folder.getRoot(), "film.srt"))) {
