@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -23,6 +22,7 @@ import android.widget.TextView;
 
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.activities.SplashActivity;
 import com.torsavia.xplayer.service.PlaybackManager;
 
@@ -184,12 +184,9 @@ public class MusicTestData {
 
     /** Starts the launcher, lets the splash pass and starts the home screen it opens. */
     public static ActivityController<FileExplorerActivity> startHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash = Launcher.startSplash();
         idleFor(3500);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(FileExplorerActivity.class, next).setup();
+        return Launcher.startNextController(splash, FileExplorerActivity.class);
     }
 
     /** Taps the Music tab of the home screen and waits for its first scan. */
