@@ -1,27 +1,21 @@
 // Stand-in for the MoPub SDK's MoPubInterstitial (MoPub can't be had here): a load answers on the
-// main looper with a plain ad; showing it opens a full-screen dialog reading "Ad", which a tap on
-// the text reports as a click and which closes with Back.
+// main looper with a plain ad; showing it starts the stand-in's own MoPubActivity (as the SDK shows
+// its ads in an activity of its own), so an ad also shows from an activity that is finishing.
 package com.mopub.mobileads;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.graphics.Color;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.TextView;
 
 public class MoPubInterstitial {
     private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private InterstitialAdListener listener;
+    InterstitialAdListener listener;
     /** The SDK's adapter; the app clears it by reflection before destroy. */
     private Object mCustomEventInterstitialAdapter;
     private boolean ready;
     private boolean destroyed;
-    private Dialog dialog;
 
     public interface InterstitialAdListener {
         void onInterstitialLoaded(MoPubInterstitial interstitial);
@@ -62,38 +56,12 @@ public class MoPubInterstitial {
     }
 
     public boolean show() {
-        if (!ready || destroyed || activity.isFinishing()) {
+        if (!ready || destroyed) {
             return false;
         }
         ready = false;
-        TextView ad = new TextView(activity);
-        ad.setText("Ad");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.WHITE);
-        ad.setBackgroundColor(Color.DKGRAY);
-        ad.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onInterstitialClicked(MoPubInterstitial.this);
-                }
-            }
-        });
-        dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(ad);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                dialog = null;
-                if (listener != null) {
-                    listener.onInterstitialDismissed(MoPubInterstitial.this);
-                }
-            }
-        });
-        dialog.show();
-        if (listener != null) {
-            listener.onInterstitialShown(this);
-        }
+        MoPubActivity.shown = this;
+        activity.startActivity(new Intent(activity, MoPubActivity.class));
         return true;
     }
 
@@ -101,8 +69,5 @@ public class MoPubInterstitial {
         destroyed = true;
         ready = false;
         handler.removeCallbacksAndMessages(null);
-        if (dialog != null) {
-            dialog.dismiss();
-        }
     }
 }

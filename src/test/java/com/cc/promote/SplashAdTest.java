@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.mopub.mobileads.MoPubActivity;
+import com.torsavia.xplayer.activities.Launcher;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,7 @@ public class SplashAdTest {
     }
 
     private static Splash start() {
+        Launcher.freshAdController();
         ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class);
         controller.get().setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_NoActionBar);
         return controller.setup().get();
@@ -66,6 +70,8 @@ public class SplashAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("[true]", splash.checks.toString());
         assertTrue(splash.isFinishing());
+        assertEquals(MoPubActivity.class.getName(),
+            shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Activity.class.getName(),
             shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }

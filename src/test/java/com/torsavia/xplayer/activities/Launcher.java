@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AdController;
 
 /**
  * Starts the app the way the launcher does and lets the splash pass to the home screen; a small
@@ -36,9 +39,24 @@ public class Launcher {
     }
 
     public static SplashActivity startSplash() {
+        freshAdController();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Each test is a new start of the app: the splash's ad holder that an earlier test left (its
+     * ad still on screen, so none loads again) is dropped.
+     */
+    public static void freshAdController() {
+        try {
+            Field instance = AdController.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mopub.mobileads.MoPubActivity;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.fragments.VideoFragment;
 
@@ -32,6 +33,9 @@ public class SplashActivityTest {
         assertFalse(splash.isFinishing());
         Launcher.idle(2000);
         assertTrue(splash.isFinishing());
+        // the interstitial cached during the wait shows in its own activity, after the home screen
+        assertEquals(MoPubActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
         FileExplorerActivity home = Launcher.startNext(splash, FileExplorerActivity.class);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.body) instanceof VideoFragment);

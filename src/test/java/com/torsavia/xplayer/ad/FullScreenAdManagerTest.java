@@ -1,5 +1,6 @@
 package com.torsavia.xplayer.ad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdManagerTest {
@@ -39,9 +39,9 @@ public class FullScreenAdManagerTest {
         assertTrue(manager.isAdReady());
 
         manager.showNow();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("com.mopub.mobileads.MoPubActivity", shadowOf(dummy.get()).getNextStartedActivity()
+            .getComponent().getClassName());
         assertFalse(manager.isAdReady());
-        ShadowDialog.getLatestDialog().dismiss();
 
         // within the interval the next load is refused and never turns ready
         manager.load();

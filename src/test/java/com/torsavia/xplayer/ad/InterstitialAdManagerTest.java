@@ -1,5 +1,6 @@
 package com.torsavia.xplayer.ad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
@@ -30,6 +30,7 @@ public class InterstitialAdManagerTest {
         manager.loadAd(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.showAd());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("com.mopub.mobileads.MoPubActivity",
+            shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
