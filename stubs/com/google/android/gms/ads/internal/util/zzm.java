@@ -33,6 +33,11 @@ public class zzm {
         }
     }
 
+    /** A string that the ads graph provides (internal.ads.zzakz); no caller tells what it holds, so it is empty. */
+    public static String zzxz() {
+        return "";
+    }
+
     public static boolean zzdn(String packageName) {
         return false;
     }
