@@ -49,6 +49,9 @@ public final class zzxh {
 
     public static final zzww<Boolean> zzcys = new zzww<>(false);
 
+    /** Handed to the interstitial ad pool's key maker (ads.internal.zzp); no caller tells what it holds: empty. */
+    public static final zzww<String> zzcso = new zzww<>("");
+
     /** Ad requests go through JavaScript instead of the Java HTTP steps. */
     public static final zzww<Boolean> useJsAdRequest = new zzww<>(false);
 
