@@ -1,5 +1,5 @@
 // Stand-in for the Play services helper that lets an ad's own JavaScript handle a click it
-// overrides; a plain stand-in.
+// overrides, and that the mediation renderer (internal.ads.zzacn) asks for a value; a plain stand-in.
 package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.ads.internal.webview.AdWebView;
@@ -9,5 +9,11 @@ public final class zzar {
     }
 
     static void a(AdWebView webView) {
+    }
+
+    /** Makes nothing here (no mediation adapter runs): answers null and counts the latch down, so a waiter goes on. */
+    public static Object zza(Object first, Object second, java.util.concurrent.CountDownLatch latch) {
+        latch.countDown();
+        return null;
     }
 }

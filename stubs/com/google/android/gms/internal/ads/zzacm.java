@@ -9,6 +9,11 @@ import com.google.android.gms.ads.internal.mediation.client.IAdapterCreator;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 
 class zzacm extends com.google.android.gms.ads.internal.util.zza {
+    /** The lock and the values that zzacn hands to ads.internal.zzar.zza; no caller tells what the values hold. */
+    final Object zzdrw = new Object();
+    Object zzdjg;
+    Object zzdsg;
+    Object zzdsh;
     private final NonWebAdRenderer answer;
 
     zzacm(Context context, com.google.android.gms.ads.internal.state.zzb requestState, IAdapterCreator adapterCreator,
