@@ -427,7 +427,7 @@ final class n extends NativeAdComponent.FirstPartyNativeAdComponent {
     // statement the field refers to the real provider, and the placeholder could no longer be
     // reached to bind it.
     zzbcj<InternalNativeAd> nativeAdHolder = (zzbcj) internalNativeAd;
-    this.internalNativeAd = zzbck.zzal(com.google.android.gms.ads.nonagon.ad.nativead.zzaa.zza(
+    this.internalNativeAd = zzbck.zzal(com.google.android.gms.ads.nonagon.ad.nativead.NativeAdInternalFactory.create(
         parentComponent.a.b,
         nativeAdDelegate,
         nativeAdAssetsLoader,

@@ -193,7 +193,7 @@ final class o extends NativeAdComponent.ThirdPartyNativeAdComponent {
     zzbcj<InternalNativeAd> delegate = (zzbcj) R;
     // The native ad reads almost every binding built above, including f, y and v from the event
     // chains. All of them must already be assigned when this line runs.
-    R = zzbck.zzal(com.google.android.gms.ads.nonagon.ad.nativead.zzaa.zza(Y.a.b, D, M, P, N, Y.W, S, T, U, V, W, X,
+    R = zzbck.zzal(com.google.android.gms.ads.nonagon.ad.nativead.NativeAdInternalFactory.create(Y.a.b, D, M, P, N, Y.W, S, T, U, V, W, X,
         Y.ai, Y.a.h, Y.e, g, h, f, y, v, Q));
     // This closes the cycle between the native ad and S through W. It must come after R holds the
     // real provider, and it must finish before anything reads S through W or nativeAd().

@@ -10,4 +10,9 @@ public class NativeAdViewPopulator {
     public boolean renderVideoInMediaView(ViewGroup mediaView) {
         return false;
     }
+
+    /** The check a media view click passes before it reaches the ad's views: the stand-in ad has no asset views, so it fails. */
+    static boolean access$2400(NativeAdViewPopulator populator, NativeViewDelegate viewDelegate, String[] assetNames) {
+        return false;
+    }
 }
