@@ -17,4 +17,13 @@ public class AutoClickBlocker {
     public void recordClick() {
         userGesture = true;
     }
+
+    /** An action goes through only after a click that a user made. */
+    public boolean shouldAllowAction() {
+        return userGesture;
+    }
+
+    /** A blocked action is reported nowhere here. */
+    public void signalBlockedAction(String url) {
+    }
 }

@@ -17,4 +17,13 @@ public class zzcu {
 
     public void zza(MotionEvent event) {
     }
+
+    /** Whether the click URL takes touch signals: none are recorded here, so no. */
+    public boolean zzb(android.net.Uri uri) {
+        return false;
+    }
+
+    public android.net.Uri zza(android.net.Uri uri, android.content.Context context, android.view.View view, android.app.Activity activity) throws zzcv {
+        return uri;
+    }
 }

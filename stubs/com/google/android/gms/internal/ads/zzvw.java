@@ -6,4 +6,9 @@ public class zzvw {
     /** Set-up for the app on the first start of the ads graph: nothing to set up here. */
     public void initialize(android.content.Context context) {
     }
+
+    /** The cached resource of the key: no cache exists here. */
+    public zzwb zza(zzwe key) {
+        return null;
+    }
 }

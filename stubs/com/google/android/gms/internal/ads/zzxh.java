@@ -52,6 +52,19 @@ public final class zzxh {
     /** Handed to the interstitial ad pool's key maker (ads.internal.zzp); no caller tells what it holds: empty. */
     public static final zzww<String> zzcso = new zzww<>("");
 
+    /** The ad web view client (zzaix) registers the /adMetadata gmsg. */
+    public static final zzww<Boolean> zzcrx = new zzww<>(false);
+
+    /** The ad web view client fetches a resource itself while its request reporter is on. */
+    public static final zzww<Boolean> zzctb = new zzww<>(false);
+
+    /** The MRAID script an ad web view is given (banner, expanded, interstitial): no script here. */
+    public static final zzww<String> zzcqe = new zzww<>("");
+
+    public static final zzww<String> zzcqf = new zzww<>("");
+
+    public static final zzww<String> zzcqg = new zzww<>("");
+
     /** Ad requests go through JavaScript instead of the Java HTTP steps. */
     public static final zzww<Boolean> useJsAdRequest = new zzww<>(false);
 

@@ -23,6 +23,10 @@ public class AdOverlay {
     void b() {
     }
 
+    /** The overlay shows an MRAID ad: nothing to change here. */
+    public void setIsMraid() {
+    }
+
     /** The overlay's view host. */
     static final class c {
         AdOverlay adOverlay;

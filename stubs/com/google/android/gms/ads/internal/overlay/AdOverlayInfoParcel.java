@@ -47,6 +47,32 @@ public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
                 overlaySettings, ObjectWrapperUtil.wrap(webView).asBinder());
     }
 
+    /**
+     * Overlays that show an ad web view, as its client opens them. The click and close values (and the
+     * metadata and app event listeners) have no field here that a caller names: they are not kept.
+     */
+    public AdOverlayInfoParcel(AdClickListener clickListener, AdOverlayListener overlayListener,
+            LeaveApplicationListener leaveListener, AdWebView webView, boolean onClick, int customClose,
+            VersionInfoParcel versionInfo) {
+        this(clickListener, overlayListener, leaveListener, webView, -1, versionInfo, null, null);
+    }
+
+    public AdOverlayInfoParcel(AdClickListener clickListener, AdOverlayListener overlayListener,
+            com.google.android.gms.ads.internal.gmsg.AdMetadataGmsgListener metadataListener,
+            com.google.android.gms.ads.internal.gmsg.AppEventGmsgListener appEventListener,
+            LeaveApplicationListener leaveListener, AdWebView webView, boolean onClick, int customClose,
+            String customCloseVisibility, VersionInfoParcel versionInfo) {
+        this(clickListener, overlayListener, leaveListener, webView, -1, versionInfo, null, null);
+    }
+
+    public AdOverlayInfoParcel(AdClickListener clickListener, AdOverlayListener overlayListener,
+            com.google.android.gms.ads.internal.gmsg.AdMetadataGmsgListener metadataListener,
+            com.google.android.gms.ads.internal.gmsg.AppEventGmsgListener appEventListener,
+            LeaveApplicationListener leaveListener, AdWebView webView, boolean onClick, int customClose,
+            String closeVisibility, String customCloseVisibility, VersionInfoParcel versionInfo) {
+        this(clickListener, overlayListener, leaveListener, webView, -1, versionInfo, null, null);
+    }
+
     /** An overlay that shows an intent (a custom tab); the listeners travel as object wrappers. */
     public AdOverlayInfoParcel(AdOverlayIntentParcel intentParcel, AdClickListener clickListener,
             AdOverlayListener overlayListener, LeaveApplicationListener leaveListener, VersionInfoParcel versionInfo) {

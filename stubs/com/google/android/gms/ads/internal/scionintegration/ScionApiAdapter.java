@@ -3,4 +3,8 @@
 package com.google.android.gms.ads.internal.scionintegration;
 
 public class ScionApiAdapter {
+    /** No Scion (app measurement) is here. */
+    public boolean isScionEnabled(android.content.Context context) {
+        return false;
+    }
 }

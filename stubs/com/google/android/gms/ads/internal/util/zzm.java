@@ -38,6 +38,30 @@ public class zzm {
         return "";
     }
 
+    /** Request headers for an ad's own fetch: none are added here. */
+    public void zza(Context context, String afmaVersion, boolean isGmsg, java.net.HttpURLConnection connection) {
+    }
+
+    /** The web view response of a fetched resource: its body with the connection's type and charset. */
+    public static android.webkit.WebResourceResponse zzd(java.net.HttpURLConnection connection) throws java.io.IOException {
+        String type = connection.getContentType();
+        String[] parts = type == null ? new String[] {""} : type.split(";");
+        String charset = "UTF-8";
+        for (int i = 1; i < parts.length; i++) {
+            String part = parts[i].trim();
+            if (part.toLowerCase(java.util.Locale.US).startsWith("charset=")) {
+                charset = part.substring(8);
+            }
+        }
+        return new android.webkit.WebResourceResponse(parts[0].trim(), charset, connection.getInputStream());
+    }
+
+    /** The web view response that serves the given script. */
+    public static android.webkit.WebResourceResponse zzd(Context context, String afmaVersion, String script) {
+        return new android.webkit.WebResourceResponse("application/javascript", "UTF-8",
+                new java.io.ByteArrayInputStream(script.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
     public static boolean zzdn(String packageName) {
         return false;
     }

@@ -12,6 +12,26 @@ import org.json.JSONObject;
 public interface AdWebView extends com.google.android.gms.ads.internal.activeview.PositionWatcher.OnMeasurementEventListener {
     View getView();
 
+    android.content.Context getContext();
+
+    android.content.Context getOriginalContext();
+
+    android.app.Activity getActivityContext();
+
+    android.webkit.WebView getWebView();
+
+    com.google.android.gms.ads.internal.util.client.VersionInfoParcel getVersionInfo();
+
+    boolean isExpanded();
+
+    void enableViewMonitoring();
+
+    com.google.android.gms.ads.internal.overlay.AdOverlay getAdOverlay();
+
+    com.google.android.gms.internal.ads.zzcu getSpamSignalsUtil();
+
+    void onFinishedLoading();
+
     int getRequestedOrientation();
 
     void destroy();

@@ -538,7 +538,7 @@ public final class zzaix extends zzajh implements WebViewClientBag {
     /**
      * Opens a new {@link AdOverlay} for the given launch request.
      */
-    public final void zza(com.google.android.gms.ads.internal.overlay.zzc request) {
+    public final void zza(com.google.android.gms.ads.internal.overlay.AdOverlayIntentParcel request) {
         boolean isExpanded = adWebView.isExpanded();
         // An expanded ad that is not interstitial opens the overlay without the click listener. An
         // expanded ad never passes the overlay listener.
@@ -677,7 +677,7 @@ public final class zzaix extends zzajh implements WebViewClientBag {
             if (autoClickBlocker != null && !autoClickBlocker.shouldAllowAction()) {
                 autoClickBlocker.signalBlockedAction(request.url);
             } else {
-                zza(new com.google.android.gms.ads.internal.overlay.zzc("android.intent.action.VIEW", uri.toString(), null, null, null, null, null));
+                zza(new com.google.android.gms.ads.internal.overlay.AdOverlayIntentParcel("android.intent.action.VIEW", uri.toString(), null, null, null, null, null));
             }
         }
         // Every path after the followUrls check returns true, so the web view never navigates on
