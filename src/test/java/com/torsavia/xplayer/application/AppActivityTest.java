@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import com.torsavia.xplayer.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ public class AppActivityTest {
         protected int getLayoutId() {
             return R.layout.add_hint;
         }
+    }
+
+    @After
+    public void backToTheFirstTheme() {
+        ThemeManager.setCurrentIndex(0);
     }
 
     @Test
