@@ -87,7 +87,7 @@ public final class zzu
     // Chaining from a completed null future runs the build on executor c.
     return zzf.zza(
         zzf.zzj(null),
-        (AsyncFunction<Object, Object>) input -> {
+        (AsyncFunction<Object, InterstitialAd>) input -> {
           try {
             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             customTabsIntent.intent.setData(uri);
@@ -101,7 +101,7 @@ public final class zzu
                 b.interstitialAdComponent(
                     new AdModule(serverTransaction, adConfiguration, null),
                     new InterstitialAdModule(
-                        new ax(adOverlayFuture)));
+                        new OverlayInterstitialShower(adOverlayFuture)));
 
             // The overlay info wraps the Custom Tabs intent and the component's own overlay
             // emitter.
