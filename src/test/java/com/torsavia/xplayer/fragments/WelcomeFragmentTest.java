@@ -9,9 +9,13 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
+import com.torsavia.xplayer.ad.RewardedAdManager;
+import com.torsavia.xplayer.ad.RewardedVideoAdHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +36,8 @@ public class WelcomeFragmentTest {
         return grid.findViewHolderForAdapterPosition(index).itemView;
     }
 
-    @Test
-    public void aNewThemeUnlockedByARewardedVideoRestartsTheHomeScreenOnTheSettingsPage() {
+    /** The home screen, on the theme page reached through the music tab's settings. */
+    private static FileExplorerActivity openThemePage() {
         FileExplorerActivity home = Launcher.startHome(true);
         home.findViewById(R.id.music_tab).performClick();
         Launcher.idle(100);
@@ -42,6 +46,12 @@ public class WelcomeFragmentTest {
         home.findViewById(R.id.setting_theme).performClick();
         Launcher.idle(100);
         assertTrue(body(home) instanceof ThemeFragment);
+        return home;
+    }
+
+    @Test
+    public void aNewThemeUnlockedByARewardedVideoRestartsTheHomeScreenOnTheSettingsPage() {
+        FileExplorerActivity home = openThemePage();
 
         // A free theme is taken by a tap; a locked one after its rewarded video.
         theme(home, 1).performClick();
@@ -77,5 +87,23 @@ public class WelcomeFragmentTest {
         home.findViewById(R.id.setting_scan_list).performClick();
         Launcher.idle(100);
         assertTrue(body(home) instanceof HideListPagerFragment);
+    }
+
+    @Test
+    public void aRewardedVideoThatFailsToLoadFallsBackToTheLuckyDialogAndLeavesTheThemeLocked() throws Exception {
+        FileExplorerActivity home = openThemePage();
+        theme(home, 3).performClick();
+        Launcher.idle(100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
+        // The load fails before it answers; no full-screen ad is ready to stand in for it.
+        Field holder = RewardedAdManager.class.getDeclaredField("holder");
+        holder.setAccessible(true);
+        ((RewardedVideoAdHolder) holder.get(RewardedAdManager.getInstance())).onRewardedVideoAdFailedToLoad(3);
+        Launcher.idle(15000);
+        assertTrue(ThemeManager.themes[3].isLocked());
+        // the lucky dialog: a close button and no offer to watch
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.close) != null);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad) == null);
     }
 }
