@@ -29,9 +29,9 @@ public class FileAccessChecker implements StorageAccessHelper.Callback {
     /**
      * Does nothing until a helper has been created by startFromActivity or startFromFragment.
      */
-    public void onActivityResult(int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, Intent intent) {
         if (helper != null) {
-            helper.onActivityResult(resultCode, intent);
+            helper.onActivityResult(requestCode, intent);
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class BaseAdManager<T extends AdLifecycle> implements AdLoadedLi
     /**
      * Runs 2 minutes after load starts. An ad still not loaded is destroyed and reloaded up to 3
      * times. On the next timeout it is only destroyed and not reloaded, and failCount stays until
-     * onAdLoaded resets it.
+     * onLoaded resets it.
      */
     private Runnable retryTask = new Runnable() {
         @Override
@@ -49,7 +49,7 @@ public abstract class BaseAdManager<T extends AdLifecycle> implements AdLoadedLi
     }
 
     @Override
-    public void onAdLoaded(T ad) {
+    public void onLoaded(T ad) {
         // Callbacks from ads that are no longer current are ignored.
         if (ad == current) {
             failCount = 0;

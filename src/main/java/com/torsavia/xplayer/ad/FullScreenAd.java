@@ -41,7 +41,7 @@ public class FullScreenAd implements AdLifecycle, AdLoadCallback {
     public void onAdLoaded(MoPubAd.AdNetwork adNetwork) {
         loadedTime = System.currentTimeMillis();
         if (listener != null) {
-            listener.onAdLoaded(this);
+            listener.onLoaded(this);
         }
     }
 

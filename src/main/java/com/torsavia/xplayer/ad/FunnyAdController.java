@@ -132,7 +132,7 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
         // A positive timestamp is what isLoaded() and needsRefresh() rely on.
         loadTimestamp = System.currentTimeMillis();
         if (listener != null) {
-            listener.onAdLoaded(this);
+            listener.onLoaded(this);
         }
     }
 

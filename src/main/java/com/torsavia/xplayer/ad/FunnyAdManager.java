@@ -44,10 +44,10 @@ public class FunnyAdManager extends BaseAdManager {
     }
 
     public void notifyListeners(FunnyAdController controller) {
-        // The base onAdLoaded runs first so the retry timer is cancelled for the current ad.
+        // The base onLoaded runs first so the retry timer is cancelled for the current ad.
         // Listeners must not add or remove listeners during onBitmap, because the list is iterated
         // directly.
-        super.onAdLoaded(controller);
+        super.onLoaded(controller);
         Bitmap bitmap = controller.getCoverBitmap();
         for (BitmapCallback l : listeners) {
             l.onBitmap(bitmap);
@@ -55,7 +55,7 @@ public class FunnyAdManager extends BaseAdManager {
     }
 
     @Override
-    public void onAdLoaded(AdLifecycle ad) {
+    public void onLoaded(AdLifecycle ad) {
         notifyListeners((FunnyAdController) ad);
     }
 

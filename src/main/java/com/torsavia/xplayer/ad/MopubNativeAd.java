@@ -70,7 +70,7 @@ public class MopubNativeAd implements AdLifecycle, AdClickListener2 {
             adView = (ViewGroup)bannerView;
             loadTime = System.currentTimeMillis();
             if (adListener != null) {
-                adListener.onAdLoaded(this);
+                adListener.onLoaded(this);
             }
         }
     }

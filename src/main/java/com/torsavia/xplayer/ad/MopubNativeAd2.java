@@ -81,7 +81,7 @@ public class MopubNativeAd2 implements AdLifecycle, AdClickListener2 {
         adView = view;
         loadTime = System.currentTimeMillis();
         if (adListener != null) {
-            adListener.onAdLoaded(this);
+            adListener.onLoaded(this);
         }
     }
 

@@ -53,14 +53,14 @@ public class MusicAdManager extends BaseAdManager<MopubNativeAd2> {
     }
 
     @Override
-    public void onAdLoaded(MopubNativeAd2 ad) {
-        super.onAdLoaded(ad);
+    public void onLoaded(MopubNativeAd2 ad) {
+        super.onLoaded(ad);
         if (nativeAd != null && nativeAd != ad) {
             nativeAd.cleanup();
         }
         nativeAd = ad;
         for (AdLoadedListener2<MopubNativeAd2> listener : new LinkedList<>(listeners)) {
-            listener.onAdLoaded(ad);
+            listener.onLoaded(ad);
         }
     }
 

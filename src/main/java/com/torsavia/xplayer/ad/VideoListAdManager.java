@@ -40,18 +40,18 @@ public class VideoListAdManager extends BaseAdManager {
      * new ad, in the order they were added.
      */
     public void setCurrentAd(MopubNativeAd ad) {
-        super.onAdLoaded(ad);
+        super.onLoaded(ad);
         if (nativeAd != null) {
             nativeAd.cleanup();
         }
         nativeAd = ad;
         for (AdLoadedListener2<MopubNativeAd> listener : listeners) {
-            listener.onAdLoaded(ad);
+            listener.onLoaded(ad);
         }
     }
 
     @Override
-    public void onAdLoaded(AdLifecycle l) {
+    public void onLoaded(AdLifecycle l) {
         setCurrentAd((MopubNativeAd) l);
     }
 

@@ -761,7 +761,7 @@ public class MusicFolderFragment extends BaseFragment implements
    * only when the adapter exists.
    */
   @Override
-  public void onAdLoaded(MopubNativeAd2 nativeAd) {
+  public void onLoaded(MopubNativeAd2 nativeAd) {
     if (!isActive() || proStatus.isRemoved()) {
       return;
     }
@@ -879,7 +879,7 @@ public class MusicFolderFragment extends BaseFragment implements
     if (!proStatus.isRemoved()) {
       com.torsavia.xplayer.ad.MusicAdManager.getFolderInstance().addListener(this);
       // A preloaded ad is used when ready; otherwise a placeholder view from AdViewFactory fills
-      // the ad row until onAdLoaded replaces it.
+      // the ad row until onLoaded replaces it.
       com.torsavia.xplayer.ad.MopubNativeAd2 nativeAd2 = com.torsavia.xplayer.ad.MusicAdManager.getFolderInstance().takeAd();
       if (nativeAd2 != null && nativeAd2.isLoaded()) {
         adView = nativeAd2.getView();
@@ -955,6 +955,10 @@ public class MusicFolderFragment extends BaseFragment implements
   @Override
   public void onPause() {
     super.onPause();
+    // The back listener is cleared so a paused fragment does not consume back presses.
+    if (getActivity() instanceof AppActivity) {
+      ((AppActivity) getActivity()).setBackPressListener(null);
+    }
     if (swipeRefresh != null) {
       swipeRefresh.setRefreshing(false);
       swipeRefresh.destroyDrawingCache();

@@ -784,6 +784,10 @@ public class MusicFragment extends BaseFragment
 
     @Override
     public void onStateChanged() {
+        notifyActivityResumed();
+    }
+
+    public void notifyActivityResumed() {
         if (!isActive()) {
             return;
         }
@@ -793,7 +797,7 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onAdLoaded(MopubNativeAd2 ad) {
+    public void onLoaded(MopubNativeAd2 ad) {
         if (!isActive()) {
             return;
         }
@@ -811,7 +815,11 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void onPositionChanged(long percent) {
+    public void onPositionChanged(long position) {
+        onAdProgress(position);
+    }
+
+    public void onAdProgress(long percent) {
 
     }
 
@@ -1235,7 +1243,7 @@ public class MusicFragment extends BaseFragment
 
     @Override
     public void onStopped() {
-        onStateChanged();
+        notifyActivityResumed();
     }
 
     @Override

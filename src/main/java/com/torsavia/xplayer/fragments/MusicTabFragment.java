@@ -347,6 +347,8 @@ public class MusicTabFragment extends BaseFragment implements AppActivity.BackPr
         FragmentActivity activity = getActivity();
         if (activity instanceof FileExplorerActivity) {
             ((FileExplorerActivity) activity).setBottomTabsHidden(false);
+            // A paused folder page clears the back listener, so the tab takes it back.
+            ((FileExplorerActivity) activity).setBackPressListener(this);
         }
     }
 

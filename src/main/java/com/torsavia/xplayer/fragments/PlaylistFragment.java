@@ -1025,7 +1025,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
         }
 
         if (!PrefStore.getBoolean("adRemoved", false)) {
-            // An ad is requested on each resume. Its result arrives through onAdLoaded.
+            // An ad is requested on each resume. Its result arrives through onLoaded.
             MusicAdManager.getInstance().load();
         }
     }
@@ -1055,7 +1055,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
     }
 
     @Override
-    public void onAdLoaded(MopubNativeAd2 mopubNativeAd) {
+    public void onLoaded(MopubNativeAd2 mopubNativeAd) {
         // Ads that arrive after the fragment is gone are ignored.
         if (isActive()) {
             // A null ad clears adView, which puts the adapter back into the ad-free layout.

@@ -193,8 +193,8 @@ public class SongListFragment extends BaseListFragment {
                     int index = (int) v.getTag();
 
                     // Tag 1 asks for a name and creates a new playlist holding the selected entry.
-                    // Tag 2 only shows a hint with the song count for its path. Any other tag adds
-                    // to an existing playlist.
+                    // Tag 2 adds its path to the favourites and shows a hint with the song count.
+                    // Any other tag adds to an existing playlist.
                     if (index == 1) {
 
                         DialogHelper.showCreatePlaylistDialog(getActivity(), new DialogHelper.PlaylistNameListener() {

@@ -34,7 +34,7 @@ public class MusicAdManagerTest {
     private final List<MopubNativeAd2> loaded = new ArrayList<>();
     private final AdLoadedListener2<MopubNativeAd2> listener = new AdLoadedListener2<MopubNativeAd2>() {
         @Override
-        public void onAdLoaded(MopubNativeAd2 ad) {
+        public void onLoaded(MopubNativeAd2 ad) {
             loaded.add(ad);
         }
     };
