@@ -72,6 +72,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     private SubtitleTrack externalSubtitle;
     private boolean externalEnabled;
     private RecentMediaStorage.ExInfo exInfo;
+    private RecentMediaStorage.DBBean record;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     // Shows the external subtitle's text for the current position.
@@ -123,14 +124,18 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
                 }
             }
         }
-        open(path, intent.getStringExtra("name"));
+        open(path, intent.getStringExtra("name"), (RecentMediaStorage.DBBean) intent.getParcelableExtra("dbBean"));
         handler.post(subtitleTicker);
     }
 
-    private void open(String path, String name) {
+    /**
+     * Plays the video with the extras of its record; without one, a new record is kept for it.
+     */
+    private void open(String path, String name, RecentMediaStorage.DBBean record) {
         this.path = path;
         titleView.setText(name);
-        exInfo = new RecentMediaStorage.ExInfo();
+        this.record = record == null ? new RecentMediaStorage.DBBean() : record;
+        exInfo = RecentMediaStorage.ExInfo.fromJson(this.record.extraData);
         trackMenu = new SubtitleTrackMenu(videoView);
         externalSubtitle = null;
         int dot = path.lastIndexOf('.');
@@ -147,19 +152,34 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         externalEnabled = externalSubtitle != null;
         subtitleView.setText("");
         videoView.setVideoPath(path);
+        videoView.setAudioDelay(exInfo.audioDelay);
         controller.start(1);
+    }
+
+    // Writes the record of the video this page leaves.
+    private void saveRecord() {
+        record.extraData = exInfo.toJson();
+        record.index = playIndex;
+        RecentMediaStorage.save(this, path, record);
     }
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        record.duration = videoView.getDuration();
         trackMenu.markChecked();
     }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
         if (playList != null && playIndex >= 0 && playIndex + 1 < playList.size()) {
+            saveRecord();
             VideoPlayListBean next = playList.get(++playIndex);
-            open(next.path, next.name);
+            RecentMediaStorage.DBBean nextRecord = new RecentMediaStorage.DBBean();
+            nextRecord.id = next.recordId;
+            nextRecord.duration = next.duration;
+            nextRecord.extraData = next.extraData;
+            nextRecord.index = next.recordIndex;
+            open(next.path, next.name, nextRecord);
         } else {
             finish();
         }
@@ -333,6 +353,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         CastContext.getSharedInstance(this).getSessionManager()
                 .removeSessionManagerListener(sessionListener, CastSession.class);
         controller.pause();
+        saveRecord();
     }
 
     @Override

@@ -83,18 +83,19 @@ public class FileListFragment extends BaseFragment implements AdapterView.OnItem
         actionBar.setTitle(fileResultHandler.name);
         actionBar.setSubtitle(dirPath);
         setHasOptionsMenu(true);
-        VideoFragment.loadVideos(new MediaListener<MediaFileInfo>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onListUpdated(ArrayList<MediaFileInfo> list, int state) {
-                showFiles(list);
-            }
-        });
         return view;
     }
+
+    private final MediaListener<MediaFileInfo> filesListener = new MediaListener<MediaFileInfo>() {
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onListUpdated(ArrayList<MediaFileInfo> list, int state) {
+            showFiles(list);
+        }
+    };
 
     /**
      * Videos right in the folder become rows and the playlist; deeper ones count for the
@@ -176,5 +177,7 @@ public class FileListFragment extends BaseFragment implements AdapterView.OnItem
             ((FileExplorerActivity) getActivity()).setBottomTabsHidden(false);
         }
         super.onResume();
+        // Read on each return, so the videos carry the records the player page has just written.
+        VideoFragment.loadVideos(filesListener);
     }
 }

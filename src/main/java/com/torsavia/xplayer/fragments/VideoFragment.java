@@ -21,6 +21,7 @@ import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.application.MyApplication;
 import com.torsavia.xplayer.content.MediaFileInfo;
 import com.torsavia.xplayer.content.MediaPathUtils;
+import com.torsavia.xplayer.content.RecentMediaStorage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -172,8 +173,9 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
 
     /**
      * Reads the videos that MediaStore knows and that exist, off the main thread, and hands them
-     * to the listener on the main thread (state 5). Files in dot folders count only with
-     * "lH9wboin" on. The folder paths, with those the scan list hides, are kept for the lists.
+     * to the listener on the main thread (state 5), each with its play record. Files in dot
+     * folders count only with "lH9wboin" on. The folder paths, with those the scan list hides, are
+     * kept for the lists.
      */
     static void loadVideos(final MediaListener<MediaFileInfo> listener) {
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -186,6 +188,7 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
                 boolean withHidden = PrefHelper.getPrefs(context).getBoolean("lH9wboin", false);
                 Cursor cursor = null;
                 try {
+                    Map<String, RecentMediaStorage.DBBean> records = RecentMediaStorage.getRecords(context);
                     cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION,
                                     MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DATE_MODIFIED},
@@ -201,6 +204,7 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
                         info.setDuration(cursor.getLong(1));
                         info.setSize(cursor.getLong(2));
                         info.dateModified = cursor.getLong(3) * 1000;
+                        info.setRecord(records.get(path));
                         list.add(info);
                     }
                 } catch (Exception e) {

@@ -33,6 +33,8 @@ import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.cast.CastService;
 import com.torsavia.xplayer.cast.CastServiceTest;
+import com.torsavia.xplayer.content.MediaFileInfo;
+import com.torsavia.xplayer.fragments.MusicTestData;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -152,6 +154,56 @@ public class PlayerActivityTest {
       idleFor(MINUTE);
       idle();
       assertTrue(activity.isFinishing());
+   }
+
+   private static ListView openMoviesFolder(ActivityController<FileExplorerActivity> home) throws Exception {
+      final ListView folders = home.get().findViewById(R.id.list);
+      Launcher.waitFor(() -> folders.getAdapter().getCount() == 1);
+      shadowOf(folders).performItemClick(0);
+      Launcher.idle(100);
+      final ListView files = home.get().findViewById(R.id.list);
+      Launcher.waitFor(() -> files.getAdapter().getCount() == 2);
+      return files;
+   }
+
+   /** Opens the video at that row and its delay panel; answers the audio delay shown. */
+   private String openDelayPanel(ActivityController<FileExplorerActivity> home, ListView files, int position) {
+      shadowOf(files).performItemClick(position);
+      home.pause();
+      controller = Launcher.startNextController(home.get(), PlayerActivity.class);
+      activity = controller.get();
+      activity.findViewById(R.id.audio_delay).performClick();
+      return ((EditText) activity.findViewById(R.id.adjust_text)).getText().toString();
+   }
+
+   /** Back to the list, which is read again with the record of the video left. */
+   private void leave(ActivityController<FileExplorerActivity> home, ListView files, int position) throws Exception {
+      controller.pause();
+      home.resume();
+      controller.stop().destroy();
+      Launcher.waitFor(() -> ((MediaFileInfo) files.getAdapter().getItem(position)).getRecord() != null);
+   }
+
+   @Test
+   public void eachVideoKeepsItsAudioDelayInItsRecord_acrossARestart() throws Exception {
+      Launcher.addVideos("Movies/a.mp4", "Movies/b.mp4");
+      Launcher.grantStorage();
+      ActivityController<FileExplorerActivity> home = MusicTestData.startHome();
+      ListView files = openMoviesFolder(home);
+      assertEquals("0.0", openDelayPanel(home, files, 0));
+      ((EditText) activity.findViewById(R.id.adjust_text)).setText("0.3");
+      leave(home, files, 0);
+      assertEquals("0.0", openDelayPanel(home, files, 1));
+      leave(home, files, 1);
+      assertEquals("0.3", openDelayPanel(home, files, 0));
+      leave(home, files, 0);
+      home.pause().stop().destroy();
+
+      home = MusicTestData.startHome();
+      files = openMoviesFolder(home);
+      assertEquals("0.3", openDelayPanel(home, files, 0));
+      leave(home, files, 0);
+      home.pause().stop().destroy();
    }
 
    @Test
