@@ -1,19 +1,29 @@
-// Stand-in for a Play services (Dagger) module in the nonagon graph (request service signals): it holds nothing.
+// Stand-in for a Play services (Dagger) module in the nonagon graph (request service signals): it answers from the request parcel it is made from.
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+
+import java.util.List;
+
 public final class ServiceSignalSourceParamModule {
-  public ServiceSignalSourceParamModule(Object p0) {
+  private final NonagonRequestParcel request;
+  public ServiceSignalSourceParamModule(NonagonRequestParcel request) {
+    this.request = request;
   }
-  public Object provideAutoCollectLocation() {
-    return null;
+  public boolean provideAutoCollectLocation() {
+    return request.autoCollectLocation;
   }
-  public Object provideExperimentIds() {
-    return null;
+  public List<String> provideExperimentIds() {
+    return request.experimentIds;
   }
-  public Object provideMsQueryParameters() {
-    return null;
+  /** The request's query parameters are its signal bundle. */
+  public Bundle provideMsQueryParameters() {
+    return request.signalBundle;
   }
-  public Object providePackageInfo() {
-    return null;
+  public PackageInfo providePackageInfo() {
+    return request.packageInfo;
   }
 }
