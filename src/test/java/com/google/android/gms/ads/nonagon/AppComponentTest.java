@@ -18,10 +18,12 @@ import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.internal.ads.NonagonAdRequestService;
 import com.google.android.gms.internal.ads.RequestConfig;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,30 +48,43 @@ public class AppComponentTest {
     }
 
     @Test
-    public void requestServiceOnTheAppComponentGathersTheSignalsAndStopsOnlyAtTheJavaScriptStep() throws Exception {
+    public void requestServiceOnTheAppComponentAnswersTheSignalsAndStopsTheAdRequestAtAServerStep() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NonagonAdRequestService service = new NonagonAdRequestService(context, Runnable::run, new RequestConfig(),
                 AppComponent.getInstance(VersionInfoParcel.forPackage(), null, context), () -> zzf.zzj(null));
-        NonagonRequestParcel request = new NonagonRequestParcel(new Bundle(), VersionInfoParcel.forPackage(),
+        Bundle signalBundle = new Bundle();
+        signalBundle.putString("q", "music");
+        NonagonRequestParcel request = new NonagonRequestParcel(signalBundle, VersionInfoParcel.forPackage(),
                 context.getApplicationInfo(), "com.example", new ArrayList<>(), null, "cookie", false, "id");
-        LinkedBlockingQueue<String> failures = new LinkedBlockingQueue<>();
+        LinkedBlockingQueue<Object> answers = new LinkedBlockingQueue<>();
         INonagonStreamingResponseListener.zza listener = new INonagonStreamingResponseListener.zza() {
             @Override
             public void onFailure(ExceptionParcel exceptionParcel) {
-                failures.add(exceptionParcel.message);
+                answers.add(exceptionParcel.message);
             }
 
             @Override
             public void onSuccess(ParcelFileDescriptor parcelFileDescriptor) {
-                failures.add("success");
+                answers.add(parcelFileDescriptor);
             }
         };
 
         service.getSignalStringStreaming(request, listener);
-        String signalsFailure = failures.poll(5, TimeUnit.SECONDS);
-        assertTrue(signalsFailure, signalsFailure.endsWith("no JavaScript engine for google.afma.request.getSignals"));
+        Object signals = answers.poll(5, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(signals), signals instanceof ParcelFileDescriptor);
+        // The copy into the pipe runs on its own thread: read until the whole JSON has arrived.
+        StringBuilder text = new StringBuilder();
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream((ParcelFileDescriptor) signals)) {
+            for (long end = System.currentTimeMillis() + 5000; !text.toString().endsWith("}")
+                    && System.currentTimeMillis() < end; ) {
+                int b = in.read();
+                if (b >= 0) text.append((char) b);
+            }
+        }
+        assertEquals("music", new JSONObject(text.toString()).getString("q"));
+
         service.loadAdNonagonStreaming(request, listener);
-        String adFailure = failures.poll(5, TimeUnit.SECONDS);
-        assertTrue(adFailure, adFailure.endsWith("no JavaScript engine for AFMA_getAdDictionary"));
+        Object adFailure = answers.poll(5, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(adFailure), String.valueOf(adFailure).contains("no ad server"));
     }
 }

@@ -76,7 +76,7 @@ public class NonagonAdRequestServiceTest {
 
         assertTrue(answered.await(5, TimeUnit.SECONDS));
         assertNotNull(failure[0]);
-        assertTrue(failure[0].message, failure[0].message.contains("AFMA_getAdDictionary"));
+        assertTrue(failure[0].message, failure[0].message.contains("no ad server"));
         assertEquals(0, failure[0].errorCode);
         assertTrue(flagsPersisted.await(5, TimeUnit.SECONDS));
     }
