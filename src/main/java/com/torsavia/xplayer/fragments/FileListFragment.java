@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.ad.VideoListAdManager;
 import com.torsavia.xplayer.content.FileResultHandler;
 import com.torsavia.xplayer.content.MediaFileInfo;
 import com.torsavia.xplayer.content.MediaPathUtils;
@@ -27,9 +28,9 @@ import unnamed.MediaListAdapter;
 import unnamed.MediaListener;
 
 /**
- * One folder's videos, after the sub-folders that hold more of them. A sub-folder opens its own
- * list; a video opens the player with the folder's videos as its playlist, or alone when the list
- * came from the picker.
+ * One folder's videos, after the sub-folders that hold more of them, under the native ad row as
+ * on the video tab. A sub-folder opens its own list; a video opens the player with the folder's
+ * videos as its playlist, or alone when the list came from the picker.
  */
 public class FileListFragment extends BaseFragment implements AdapterView.OnItemClickListener {
 
@@ -50,6 +51,7 @@ public class FileListFragment extends BaseFragment implements AdapterView.OnItem
     private final Map<String, Integer> counts = new HashMap<>();
     private MediaListAdapter<Object> adapter;
     private View emptyView;
+    private VideoFragment.AdRow adRow;
 
     public static FileListFragment newInstance(String dirPath, boolean fromPicker) {
         FileListFragment fragment = new FileListFragment();
@@ -83,7 +85,7 @@ public class FileListFragment extends BaseFragment implements AdapterView.OnItem
         actionBar.setTitle(fileResultHandler.name);
         actionBar.setSubtitle(dirPath);
         setHasOptionsMenu(true);
-        VideoFragment.loadVideos(new MediaListener<MediaFileInfo>() {
+        MediaListener<MediaFileInfo> listener = new MediaListener<MediaFileInfo>() {
             @Override
             public void onStart() {
             }
@@ -92,8 +94,16 @@ public class FileListFragment extends BaseFragment implements AdapterView.OnItem
             public void onListUpdated(ArrayList<MediaFileInfo> list, int state) {
                 showFiles(list);
             }
-        });
+        };
+        adRow = new VideoFragment.AdRow((FileExplorerActivity) getActivity(), listener);
+        VideoFragment.loadVideos(listener);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adRow.release();
     }
 
     /**
@@ -131,6 +141,7 @@ public class FileListFragment extends BaseFragment implements AdapterView.OnItem
         MediaPathUtils.sort(fileResultHandler.files, MediaPathUtils.SORT_NAME, false);
         ArrayList<Object> rows = new ArrayList<>(folders);
         rows.addAll(fileResultHandler.files);
+        adRow.addTo(rows);
         adapter.setItems(rows);
         emptyView.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
     }
@@ -172,6 +183,7 @@ public class FileListFragment extends BaseFragment implements AdapterView.OnItem
 
     @Override
     public void onResume() {
+        VideoListAdManager.getInstance().load();
         if (getActivity() instanceof FileExplorerActivity) {
             ((FileExplorerActivity) getActivity()).setBottomTabsHidden(false);
         }

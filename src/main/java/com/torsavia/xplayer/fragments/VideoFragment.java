@@ -10,6 +10,9 @@ import android.provider.MediaStore;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -18,9 +21,15 @@ import android.widget.ListView;
 
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.ad.AdLoadedListener2;
+import com.torsavia.xplayer.ad.AdViewFactory;
+import com.torsavia.xplayer.ad.MopubNativeAd;
+import com.torsavia.xplayer.ad.VideoListAdManager;
+import com.torsavia.xplayer.application.AppActivity;
 import com.torsavia.xplayer.application.MyApplication;
 import com.torsavia.xplayer.content.MediaFileInfo;
 import com.torsavia.xplayer.content.MediaPathUtils;
+import com.torsavia.xplayer.iab.AdRemovalManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,6 +40,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.AdContainerHolder;
+import unnamed.AnalyticsEvents;
 import unnamed.CursorUtils;
 import unnamed.FlagHolder;
 import unnamed.ItemViewHolder;
@@ -40,8 +51,9 @@ import unnamed.MediaListener;
 import unnamed.PrefHelper;
 
 /**
- * The video tab: the folders that hold the device's videos, with their counts. A folder opens its
- * file list. The list is read again when a media scan ends or the video scan list changes.
+ * The video tab: the folders that hold the device's videos, with their counts, under the native ad
+ * row. A folder opens its file list. The list is read again when a media scan ends or the video
+ * scan list changes. Its menu opens Settings, the only way there while the tabs are hidden.
  */
 public class VideoFragment extends BaseFragment implements AdapterView.OnItemClickListener {
 
@@ -49,6 +61,7 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
     private final Map<String, Integer> counts = new HashMap<>();
     private MediaListAdapter<Object> adapter;
     private View emptyView;
+    private AdRow adRow;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,12 +87,36 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
         actionBar.setDisplayHomeAsUpEnabled(false);
         actionBar.setSubtitle(null);
         actionBar.setTitle(R.string.video);
+        setHasOptionsMenu(true);
+        adRow = new AdRow((FileExplorerActivity) getActivity(), videoListener);
         loadVideos(videoListener);
         return view;
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adRow.release();
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        menu.add(Menu.NONE, R.id.setting, Menu.NONE, R.string.setting);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.setting && isActive() && !hasSavedState()) {
+            AnalyticsEvents.logButtonClick(FileExplorerActivity.appWallPlacement, "Setting");
+            AppActivity.replaceFragment(getActivity().getSupportFragmentManager(), new WelcomeFragment(), true);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
     public void onResume() {
+        VideoListAdManager.getInstance().load();
         if (getActivity() instanceof FileExplorerActivity) {
             ((FileExplorerActivity) getActivity()).setBottomTabsHidden(false);
         }
@@ -128,6 +165,7 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
                 folders.add(dir);
             }
         }
+        adRow.addTo(folders);
         adapter.setItems(folders);
         emptyView.setVisibility(folders.isEmpty() ? View.VISIBLE : View.GONE);
     }
@@ -145,12 +183,23 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
     }
 
     /**
-     * Rows of folder paths (name and video count) and of videos (name and length).
+     * Rows of folder paths (name and video count) and of videos (name and length), and the ad row
+     * (a view), which is not a list item to tap.
      */
     static MediaListAdapter<Object> createAdapter(final Context context, final Map<String, Integer> counts) {
         return new MediaListAdapter<Object>() {
             @Override
+            public boolean isEnabled(int position) {
+                return !(getItem(position) instanceof View);
+            }
+
+            @Override
             protected View createItemView(Object item, int position) {
+                if (item instanceof View) {
+                    View row = LayoutInflater.from(context).inflate(R.layout.music_list_ad_container, null);
+                    new AdContainerHolder(row).bind((View) item);
+                    return row;
+                }
                 ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.item_video_file, null));
                 if (item instanceof MediaFileInfo) {
                     MediaFileInfo info = (MediaFileInfo) item;
@@ -168,6 +217,76 @@ public class VideoFragment extends BaseFragment implements AdapterView.OnItemCli
                 return holder.getRootView();
             }
         };
+    }
+
+    /**
+     * The ad row of a video list: the ad VideoListAdManager holds, else a stand-in row; none once
+     * ads are removed. The list's videos are read again when a new ad loads or ads get removed.
+     */
+    static class AdRow implements AdLoadedListener2<MopubNativeAd>, AdRemovalManager.AdRemovalListener {
+        private final AdRemovalManager billingManager;
+        private final AdRemovalManager.AdRemovalState billing;
+        private final MediaListener<MediaFileInfo> listener;
+        private View adView;
+
+        AdRow(FileExplorerActivity activity, MediaListener<MediaFileInfo> listener) {
+            billingManager = activity.billingManager;
+            billing = billingManager.addListener(this);
+            this.listener = listener;
+            if (!billing.isRemoved()) {
+                VideoListAdManager.getInstance().addListener(this);
+                MopubNativeAd ad = VideoListAdManager.getInstance().pollAd();
+                if (ad != null && ad.isLoaded()) {
+                    adView = ad.getAdView();
+                    VideoListAdManager.getInstance().releaseAd(ad);
+                }
+                if (adView == null) {
+                    adView = AdViewFactory.create(MyApplication.getAppContext(), R.layout.video_list_ad);
+                }
+            }
+        }
+
+        /**
+         * The row goes on top of a list that has rows.
+         */
+        void addTo(ArrayList<Object> rows) {
+            if (adView != null && !rows.isEmpty()) {
+                rows.add(0, adView);
+            }
+        }
+
+        @Override
+        public void onLoaded(MopubNativeAd ad) {
+            if (billing.isRemoved()) {
+                return;
+            }
+            AdViewFactory.release(adView);
+            adView = ad.getAdView();
+            VideoListAdManager.getInstance().releaseAd(ad);
+            loadVideos(listener);
+        }
+
+        @Override
+        public void onStateChanged(AdRemovalManager.AdRemovalState state) {
+            if (state.isRemoved() && adView != null) {
+                adView = null;
+                loadVideos(listener);
+            }
+        }
+
+        @Override
+        public void onAdRemoveResult(int requestId, boolean success, int error) {
+        }
+
+        /**
+         * The list is left: the ad view leaves its row and news of ads and billing stop.
+         */
+        void release() {
+            VideoListAdManager.getInstance().removeListener(this);
+            billingManager.removeListener(this);
+            AdViewFactory.release(adView);
+            adView = null;
+        }
     }
 
     /**

@@ -116,14 +116,15 @@ public class FileExplorerActivityTest {
         Launcher.addVideos("Movies/a.mp4");
         FileExplorerActivity home = Launcher.startHome(true);
         final ListView list = (ListView) home.findViewById(R.id.list);
-        Launcher.waitFor(() -> list.getAdapter().getCount() == 1);
+        // The ad row and the folders.
+        Launcher.waitFor(() -> list.getAdapter().getCount() == 2);
         Launcher.addVideos("Camera/b.mp4");
         home.getContentResolver().notifyChange(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null);
         Launcher.idle(400);
-        assertEquals(1, list.getAdapter().getCount());
-        Launcher.idle(200);
-        Launcher.waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals(2, list.getAdapter().getCount());
+        Launcher.idle(200);
+        Launcher.waitFor(() -> list.getAdapter().getCount() == 3);
+        assertEquals(3, list.getAdapter().getCount());
     }
 
     @Test

@@ -123,12 +123,13 @@ public class PlayerActivityTest {
    private PlayerActivity openFromVideoTab(int position) throws Exception {
       FileExplorerActivity home = Launcher.startHome(true);
       final ListView list = home.findViewById(R.id.list);
-      Launcher.waitFor(() -> list.getAdapter().getCount() == 1);
-      shadowOf(list).performItemClick(0);
+      // Row 0 of each list is the ad row.
+      Launcher.waitFor(() -> list.getAdapter().getCount() == 2);
+      shadowOf(list).performItemClick(1);
       Launcher.idle(100);
       final ListView files = home.findViewById(R.id.list);
-      Launcher.waitFor(() -> files.getAdapter().getCount() > position);
-      shadowOf(files).performItemClick(position);
+      Launcher.waitFor(() -> files.getAdapter().getCount() > position + 1);
+      shadowOf(files).performItemClick(position + 1);
       controller = Launcher.startNextController(home, PlayerActivity.class);
       activity = controller.get();
       idle();
