@@ -125,12 +125,13 @@ public class PlayerActivityTest {
    private PlayerActivity openFromVideoTab(int position) throws Exception {
       FileExplorerActivity home = Launcher.startHome(true);
       final ListView list = home.findViewById(R.id.list);
-      Launcher.waitFor(() -> list.getAdapter().getCount() == 1);
-      shadowOf(list).performItemClick(0);
+      // Row 0 of each list is the ad row.
+      Launcher.waitFor(() -> list.getAdapter().getCount() == 2);
+      shadowOf(list).performItemClick(1);
       Launcher.idle(100);
       final ListView files = home.findViewById(R.id.list);
-      Launcher.waitFor(() -> files.getAdapter().getCount() > position);
-      shadowOf(files).performItemClick(position);
+      Launcher.waitFor(() -> files.getAdapter().getCount() > position + 1);
+      shadowOf(files).performItemClick(position + 1);
       controller = Launcher.startNextController(home, PlayerActivity.class);
       activity = controller.get();
       idle();
@@ -158,11 +159,11 @@ public class PlayerActivityTest {
 
    private static ListView openMoviesFolder(ActivityController<FileExplorerActivity> home) throws Exception {
       final ListView folders = home.get().findViewById(R.id.list);
-      Launcher.waitFor(() -> folders.getAdapter().getCount() == 1);
-      shadowOf(folders).performItemClick(0);
+      Launcher.waitFor(() -> folders.getAdapter().getCount() == 2);
+      shadowOf(folders).performItemClick(1);
       Launcher.idle(100);
       final ListView files = home.get().findViewById(R.id.list);
-      Launcher.waitFor(() -> files.getAdapter().getCount() == 2);
+      Launcher.waitFor(() -> files.getAdapter().getCount() == 3);
       return files;
    }
 
@@ -190,19 +191,19 @@ public class PlayerActivityTest {
       Launcher.grantStorage();
       ActivityController<FileExplorerActivity> home = MusicTestData.startHome();
       ListView files = openMoviesFolder(home);
-      assertEquals("0.0", openDelayPanel(home, files, 0));
-      ((EditText) activity.findViewById(R.id.adjust_text)).setText("0.3");
-      leave(home, files, 0);
       assertEquals("0.0", openDelayPanel(home, files, 1));
+      ((EditText) activity.findViewById(R.id.adjust_text)).setText("0.3");
       leave(home, files, 1);
-      assertEquals("0.3", openDelayPanel(home, files, 0));
-      leave(home, files, 0);
+      assertEquals("0.0", openDelayPanel(home, files, 2));
+      leave(home, files, 2);
+      assertEquals("0.3", openDelayPanel(home, files, 1));
+      leave(home, files, 1);
       home.pause().stop().destroy();
 
       home = MusicTestData.startHome();
       files = openMoviesFolder(home);
-      assertEquals("0.3", openDelayPanel(home, files, 0));
-      leave(home, files, 0);
+      assertEquals("0.3", openDelayPanel(home, files, 1));
+      leave(home, files, 1);
       home.pause().stop().destroy();
    }
 
