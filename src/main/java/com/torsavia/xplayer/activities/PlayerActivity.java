@@ -24,6 +24,7 @@ import com.torsavia.inplayer.widget.PlayerController;
 import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.ad.CastAdPrompt;
+import com.torsavia.xplayer.ad.InstreamAdManager;
 import com.torsavia.xplayer.cast.CastButtonController;
 import com.torsavia.xplayer.cast.CastMediaBean;
 import com.torsavia.xplayer.cast.CastMediaBeanList;
@@ -53,7 +54,7 @@ import unnamed.ThemeUtils;
 public class PlayerActivity extends AppCompatActivity implements View.OnClickListener,
         MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
         MediaPlayer.OnTimedTextListener, SubtitleTrackMenu.SelectionListener,
-        MyMediaRouteControllerDialogFragment.CastNewListener {
+        MyMediaRouteControllerDialogFragment.CastNewListener, InstreamAdManager.InStreamAdEndListener {
 
     private XVideoView videoView;
     private PlayerController controller;
@@ -124,6 +125,10 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
             }
         }
         open(path, intent.getStringExtra("name"));
+        // a loaded in-stream ad plays over the video first; the video starts when it ends
+        if (InstreamAdManager.showInView((ViewGroup) findViewById(R.id.ad_container), this)) {
+            controller.pause();
+        }
         handler.post(subtitleTicker);
     }
 
@@ -147,6 +152,11 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         externalEnabled = externalSubtitle != null;
         subtitleView.setText("");
         videoView.setVideoPath(path);
+        controller.start(1);
+    }
+
+    @Override
+    public void onInStreamAdEndListener() {
         controller.start(1);
     }
 

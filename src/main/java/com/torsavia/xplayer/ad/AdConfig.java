@@ -29,6 +29,7 @@ public class AdConfig {
         defaults.put("fabAd", true);
         defaults.put("castAd", true);
         defaults.put("convertAd", true);
+        defaults.put("inStreamAd", true);
         FirebaseRemoteConfig.getInstance().setDefaults(defaults);
     }
 

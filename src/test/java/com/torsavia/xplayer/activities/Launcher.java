@@ -14,6 +14,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import com.torsavia.xplayer.ad.InstreamAdManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -47,13 +49,20 @@ public class Launcher {
 
     /**
      * Each test is a new start of the app: the splash's ad holder that an earlier test left (its
-     * ad still on screen, so none loads again) is dropped.
+     * ad still on screen, so none loads again) is dropped, and so are the in-stream ad and its
+     * show time read from storage.
      */
     public static void freshAdController() {
         try {
             Field instance = AdController.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field ad = InstreamAdManager.class.getDeclaredField("instreamAd");
+            ad.setAccessible(true);
+            ad.set(null, null);
+            Field shown = InstreamAdManager.class.getDeclaredField("lastShownTime");
+            shown.setAccessible(true);
+            shown.set(null, -1L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -63,12 +72,16 @@ public class Launcher {
      * The home screen that the splash opens; storage access is granted first when asked.
      */
     public static FileExplorerActivity startHome(boolean storageGranted) {
+        return startHomeController(storageGranted).get();
+    }
+
+    public static ActivityController<FileExplorerActivity> startHomeController(boolean storageGranted) {
         if (storageGranted) {
             grantStorage();
         }
         SplashActivity splash = startSplash();
         idle(3100);
-        return startNext(splash, FileExplorerActivity.class);
+        return startNextController(splash, FileExplorerActivity.class);
     }
 
     /**

@@ -17,6 +17,7 @@ import android.support.v7.media.MediaRouter;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -31,6 +32,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.ad.AdConfig;
 import com.torsavia.xplayer.cast.CastService;
 import com.torsavia.xplayer.cast.CastServiceTest;
 
@@ -58,12 +60,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.PrefStore;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTrackMediaPlayer.class)
 public class PlayerActivityTest {
    private static final int MINUTE = 60 * 1000;
    @Rule public TemporaryFolder folder = new TemporaryFolder();
    private ActivityController<PlayerActivity> controller;
+   private ActivityController<FileExplorerActivity> home;
    private PlayerActivity activity;
 
    @Before
@@ -121,15 +126,19 @@ public class PlayerActivityTest {
     * playlist.
     */
    private PlayerActivity openFromVideoTab(int position) throws Exception {
-      FileExplorerActivity home = Launcher.startHome(true);
-      final ListView list = home.findViewById(R.id.list);
+      home = Launcher.startHomeController(true);
+      final ListView list = home.get().findViewById(R.id.list);
       Launcher.waitFor(() -> list.getAdapter().getCount() == 1);
       shadowOf(list).performItemClick(0);
       Launcher.idle(100);
-      final ListView files = home.findViewById(R.id.list);
+      return openFromFolder(position);
+   }
+
+   private PlayerActivity openFromFolder(int position) throws Exception {
+      final ListView files = home.get().findViewById(R.id.list);
       Launcher.waitFor(() -> files.getAdapter().getCount() > position);
       shadowOf(files).performItemClick(position);
-      controller = Launcher.startNextController(home, PlayerActivity.class);
+      controller = Launcher.startNextController(home.get(), PlayerActivity.class);
       activity = controller.get();
       idle();
       return activity;
@@ -152,6 +161,39 @@ public class PlayerActivityTest {
       idleFor(MINUTE);
       idle();
       assertTrue(activity.isFinishing());
+   }
+
+   @Test
+   public void aDueInStreamAdPlaysBeforeTheVideo_notAgainAtOnce_norWithAdsRemoved() throws Exception {
+      Launcher.addVideos("Movies/a.mp4", "Movies/b.mp4");
+      long due = System.currentTimeMillis() - AdConfig.getInstance().getInterval();
+      PrefStore.putLong("VDsVQ04V", due);
+      openFromVideoTab(0);
+      ViewGroup ad = activity.findViewById(R.id.ad_container);
+      assertEquals("Ad", ((TextView) ad.getChildAt(0)).getText().toString());
+      assertFalse(video().isPlaying());
+      idleFor(5000);
+      assertEquals(0, ad.getChildCount());
+      assertTrue(video().isPlaying());
+
+      // back on the home screen, the next video at once
+      controller.pause().stop().destroy();
+      home.pause().resume();
+      idle();
+      openFromFolder(1);
+      assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
+      assertTrue(video().isPlaying());
+      controller.pause().stop().destroy();
+      home.pause().stop().destroy();
+
+      // a new start with an ad due but ads removed
+      PrefStore.putLong("VDsVQ04V", due);
+      PrefStore.putBoolean("adRemoved", true);
+      openFromVideoTab(0);
+      assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
+      assertTrue(video().isPlaying());
+      controller.pause().stop().destroy();
+      home.pause().stop().destroy();
    }
 
    @Test

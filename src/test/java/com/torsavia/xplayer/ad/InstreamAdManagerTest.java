@@ -29,8 +29,8 @@ public class InstreamAdManagerTest {
     }
 
     @After
-    public void switchOff() {
-        setSwitch(false);
+    public void switchBackOn() {
+        setSwitch(true);
     }
 
     @Test
@@ -47,6 +47,7 @@ public class InstreamAdManagerTest {
         };
 
         // due, but the remote switch is off
+        setSwitch(false);
         InstreamAdManager.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
         setSwitch(true);
