@@ -42,6 +42,7 @@ import java.util.ArrayList;
 
 import unnamed.DelayAdjuster;
 import unnamed.ShareUtils;
+import unnamed.SnackbarUtils;
 import unnamed.ThemeUtils;
 
 /**
@@ -326,6 +327,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
+        SnackbarUtils.attach(findViewById(android.R.id.content));
         CastContext.getSharedInstance(this).getSessionManager()
                 .addSessionManagerListener(sessionListener, CastSession.class);
     }
@@ -339,6 +341,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     protected void onPause() {
+        SnackbarUtils.detach(findViewById(android.R.id.content));
         super.onPause();
         CastContext.getSharedInstance(this).getSessionManager()
                 .removeSessionManagerListener(sessionListener, CastSession.class);

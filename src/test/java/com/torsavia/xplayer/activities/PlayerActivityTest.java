@@ -40,6 +40,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -323,7 +324,7 @@ public class PlayerActivityTest {
    }
 
    @Test
-   public void castButtonShowsWithATv_andConnectingCastsThePlayingVideo() throws Exception {
+   public void castButtonShowsWithATv_connectingCastsThePlayingVideo_andAFailureIsShown() throws Exception {
       CastServiceTest.resetCast();
       File file = folder.newFile("film.mp4");
       byte[] content = "film bytes".getBytes("UTF-8");
@@ -352,8 +353,17 @@ public class PlayerActivityTest {
          try (InputStream in = new URL("http://127.0.0.1:" + url.getPort() + url.getPath()).openStream()) {
             assertArrayEquals(content, in.readAllBytes());
          }
+
+         // the device fails the media: the page says so
+         Method fail = RemoteMediaClient.class.getDeclaredMethod("failMedia");
+         fail.setAccessible(true);
+         fail.invoke(client);
+         CastServiceTest.runUntil(() -> activity.findViewById(R.id.snackbar_text) != null);
+         assertEquals(activity.getString(R.string.cast_failed),
+               ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
       } finally {
          service.destroy();
+         controller.pause().stop().destroy();
       }
    }
 }
