@@ -19,6 +19,7 @@ import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.ad.AdConfig;
 import com.torsavia.xplayer.ad.FunnyAdHelper;
 import com.torsavia.xplayer.ad.FunnyAdManager;
+import com.torsavia.xplayer.ad.FullScreenAdManager;
 import com.torsavia.xplayer.ad.InstreamAdManager;
 import com.torsavia.xplayer.application.AppActivity;
 import com.torsavia.xplayer.application.MyApplication;
@@ -458,6 +459,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
         // Ads are loaded only while ad removal has not been bought.
         if (!billingManager.getState().isRemoved()) {
             InstreamAdManager.loadAd();
+            FullScreenAdManager.getInstance().load();
         }
     }
 

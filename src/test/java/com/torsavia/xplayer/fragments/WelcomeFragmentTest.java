@@ -12,6 +12,7 @@ import android.view.View;
 import java.lang.reflect.Field;
 
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.DummyActivity;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.ad.RewardedAdManager;
@@ -20,6 +21,7 @@ import com.torsavia.xplayer.ad.RewardedVideoAdHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ThemeManager;
@@ -38,7 +40,10 @@ public class WelcomeFragmentTest {
 
     /** The home screen, on the theme page reached through the music tab's settings. */
     private static FileExplorerActivity openThemePage() {
-        FileExplorerActivity home = Launcher.startHome(true);
+        return openThemePage(Launcher.startHome(true));
+    }
+
+    private static FileExplorerActivity openThemePage(FileExplorerActivity home) {
         home.findViewById(R.id.music_tab).performClick();
         Launcher.idle(100);
         shadowOf(home).clickMenuItem(R.id.setting);
@@ -105,5 +110,26 @@ public class WelcomeFragmentTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.close) != null);
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad) == null);
+    }
+
+    @Test
+    public void aRewardedVideoThatFailsToLoadGivesWayToAFullScreenAdThatUnlocksTheTheme() throws Exception {
+        ActivityController<FileExplorerActivity> home = Launcher.startHomeController(true);
+        // the ad loaders' activity that the home starts goes to the back; the home resumes
+        ActivityController<DummyActivity> dummy = Launcher.startNextController(home.get(), DummyActivity.class);
+        home.pause().resume();
+        Launcher.idle(100);
+        openThemePage(home.get());
+        theme(home.get(), 4).performClick();
+        Launcher.idle(100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
+        Field holder = RewardedAdManager.class.getDeclaredField("holder");
+        holder.setAccessible(true);
+        ((RewardedVideoAdHolder) holder.get(RewardedAdManager.getInstance())).onRewardedVideoAdFailedToLoad(3);
+        assertEquals("com.mopub.mobileads.MoPubActivity",
+                shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(ThemeManager.themes[4].isLocked());
+        dummy.pause().stop().destroy();
+        home.pause().stop().destroy();
     }
 }
