@@ -24,6 +24,7 @@ import com.torsavia.inplayer.widget.PlayerController;
 import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.ad.CastAdPrompt;
+import com.torsavia.xplayer.ad.InstreamAdManager;
 import com.torsavia.xplayer.cast.CastButtonController;
 import com.torsavia.xplayer.cast.CastMediaBean;
 import com.torsavia.xplayer.cast.CastMediaBeanList;
@@ -41,6 +42,7 @@ import java.util.ArrayList;
 
 import unnamed.DelayAdjuster;
 import unnamed.ShareUtils;
+import unnamed.SnackbarUtils;
 import unnamed.ThemeUtils;
 
 /**
@@ -53,7 +55,7 @@ import unnamed.ThemeUtils;
 public class PlayerActivity extends AppCompatActivity implements View.OnClickListener,
         MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
         MediaPlayer.OnTimedTextListener, SubtitleTrackMenu.SelectionListener,
-        MyMediaRouteControllerDialogFragment.CastNewListener {
+        MyMediaRouteControllerDialogFragment.CastNewListener, InstreamAdManager.InStreamAdEndListener {
 
     private XVideoView videoView;
     private PlayerController controller;
@@ -125,6 +127,10 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
             }
         }
         open(path, intent.getStringExtra("name"), (RecentMediaStorage.DBBean) intent.getParcelableExtra("dbBean"));
+        // a loaded in-stream ad plays over the video first; the video starts when it ends
+        if (InstreamAdManager.showInView((ViewGroup) findViewById(R.id.ad_container), this)) {
+            controller.pause();
+        }
         handler.post(subtitleTicker);
     }
 
@@ -161,6 +167,11 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         record.extraData = exInfo.toJson();
         record.index = playIndex;
         RecentMediaStorage.save(this, path, record);
+    }
+
+    @Override
+    public void onInStreamAdEndListener() {
+        controller.start(1);
     }
 
     @Override
@@ -336,6 +347,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
+        SnackbarUtils.attach(findViewById(android.R.id.content));
         CastContext.getSharedInstance(this).getSessionManager()
                 .addSessionManagerListener(sessionListener, CastSession.class);
     }
@@ -349,6 +361,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     protected void onPause() {
+        SnackbarUtils.detach(findViewById(android.R.id.content));
         super.onPause();
         CastContext.getSharedInstance(this).getSessionManager()
                 .removeSessionManagerListener(sessionListener, CastSession.class);

@@ -17,6 +17,7 @@ import android.support.v7.media.MediaRouter;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -31,6 +32,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.inplayer.widget.XVideoView;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.ad.AdConfig;
 import com.torsavia.xplayer.cast.CastService;
 import com.torsavia.xplayer.cast.CastServiceTest;
 import com.torsavia.xplayer.content.MediaFileInfo;
@@ -40,6 +42,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -60,12 +63,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.PrefStore;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTrackMediaPlayer.class)
 public class PlayerActivityTest {
    private static final int MINUTE = 60 * 1000;
    @Rule public TemporaryFolder folder = new TemporaryFolder();
    private ActivityController<PlayerActivity> controller;
+   private ActivityController<FileExplorerActivity> home;
    private PlayerActivity activity;
 
    @Before
@@ -122,17 +128,23 @@ public class PlayerActivityTest {
     * From the launcher: the video tab, the folder, then the video; the folder's videos are the
     * playlist.
     */
+   private int adRow = 1;
+
    private PlayerActivity openFromVideoTab(int position) throws Exception {
-      FileExplorerActivity home = Launcher.startHome(true);
-      final ListView list = home.findViewById(R.id.list);
-      // Row 0 of each list is the ad row.
-      Launcher.waitFor(() -> list.getAdapter().getCount() == 2);
-      shadowOf(list).performItemClick(1);
+      home = Launcher.startHomeController(true);
+      final ListView list = home.get().findViewById(R.id.list);
+      // Row 0 of each list is the ad row, unless ads are removed.
+      Launcher.waitFor(() -> list.getAdapter().getCount() == 1 + adRow);
+      shadowOf(list).performItemClick(adRow);
       Launcher.idle(100);
-      final ListView files = home.findViewById(R.id.list);
-      Launcher.waitFor(() -> files.getAdapter().getCount() > position + 1);
-      shadowOf(files).performItemClick(position + 1);
-      controller = Launcher.startNextController(home, PlayerActivity.class);
+      return openFromFolder(position);
+   }
+
+   private PlayerActivity openFromFolder(int position) throws Exception {
+      final ListView files = home.get().findViewById(R.id.list);
+      Launcher.waitFor(() -> files.getAdapter().getCount() > position + adRow);
+      shadowOf(files).performItemClick(position + adRow);
+      controller = Launcher.startNextController(home.get(), PlayerActivity.class);
       activity = controller.get();
       idle();
       return activity;
@@ -204,6 +216,40 @@ public class PlayerActivityTest {
       files = openMoviesFolder(home);
       assertEquals("0.3", openDelayPanel(home, files, 1));
       leave(home, files, 1);
+      home.pause().stop().destroy();
+   }
+
+   @Test
+   public void aDueInStreamAdPlaysBeforeTheVideo_notAgainAtOnce_norWithAdsRemoved() throws Exception {
+      Launcher.addVideos("Movies/a.mp4", "Movies/b.mp4");
+      long due = System.currentTimeMillis() - AdConfig.getInstance().getInterval();
+      PrefStore.putLong("VDsVQ04V", due);
+      openFromVideoTab(0);
+      ViewGroup ad = activity.findViewById(R.id.ad_container);
+      assertEquals("Ad", ((TextView) ad.getChildAt(0)).getText().toString());
+      assertFalse(video().isPlaying());
+      idleFor(5000);
+      assertEquals(0, ad.getChildCount());
+      assertTrue(video().isPlaying());
+
+      // back on the home screen, the next video at once
+      controller.pause().stop().destroy();
+      home.pause().resume();
+      idle();
+      openFromFolder(1);
+      assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
+      assertTrue(video().isPlaying());
+      controller.pause().stop().destroy();
+      home.pause().stop().destroy();
+
+      // a new start with an ad due but ads removed
+      PrefStore.putLong("VDsVQ04V", due);
+      PrefStore.putBoolean("adRemoved", true);
+      adRow = 0;
+      openFromVideoTab(0);
+      assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
+      assertTrue(video().isPlaying());
+      controller.pause().stop().destroy();
       home.pause().stop().destroy();
    }
 
@@ -334,7 +380,7 @@ public class PlayerActivityTest {
    }
 
    @Test
-   public void castButtonShowsWithATv_andConnectingCastsThePlayingVideo() throws Exception {
+   public void castButtonShowsWithATv_connectingCastsThePlayingVideo_andAFailureIsShown() throws Exception {
       CastServiceTest.resetCast();
       File file = folder.newFile("film.mp4");
       byte[] content = "film bytes".getBytes("UTF-8");
@@ -363,8 +409,17 @@ public class PlayerActivityTest {
          try (InputStream in = new URL("http://127.0.0.1:" + url.getPort() + url.getPath()).openStream()) {
             assertArrayEquals(content, in.readAllBytes());
          }
+
+         // the device fails the media: the page says so
+         Method fail = RemoteMediaClient.class.getDeclaredMethod("failMedia");
+         fail.setAccessible(true);
+         fail.invoke(client);
+         CastServiceTest.runUntil(() -> activity.findViewById(R.id.snackbar_text) != null);
+         assertEquals(activity.getString(R.string.cast_failed),
+               ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
       } finally {
          service.destroy();
+         controller.pause().stop().destroy();
       }
    }
 }
