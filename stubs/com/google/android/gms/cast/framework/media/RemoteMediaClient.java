@@ -1,7 +1,8 @@
 // Stand-in for Google Cast framework RemoteMediaClient (no Cast device here): the stand-in device
 // keeps what it is asked to play (media or queue, current item, player state, active tracks) as
 // its MediaStatus, and tells the listeners on the main looper, as the real client does when the
-// device reports back. Every request succeeds.
+// device reports back. The cast controller views play/pause, seek and step through the queue
+// (togglePlayback, seek, queueNext/queuePrev). Every request succeeds.
 package com.google.android.gms.cast.framework.media;
 
 import android.os.Handler;
@@ -99,6 +100,45 @@ public class RemoteMediaClient {
         }
         return update(new MediaStatus(mediaStatus.getQueueItems(), index, MediaStatus.PLAYER_STATE_PLAYING,
                 MediaStatus.IDLE_REASON_NONE, mediaStatus.getQueueRepeatMode(), null), 0, true);
+    }
+
+    /** Plays the queue item after the current one (queuePrev: before it); past either end nothing changes. */
+    public PendingResult<MediaChannelResult> queueNext(JSONObject customData) {
+        return queueJumpBy(1, customData);
+    }
+
+    public PendingResult<MediaChannelResult> queuePrev(JSONObject customData) {
+        return queueJumpBy(-1, customData);
+    }
+
+    private PendingResult<MediaChannelResult> queueJumpBy(int step, JSONObject customData) {
+        Integer index = mediaStatus != null ? mediaStatus.getIndexById(mediaStatus.getCurrentItemId()) : null;
+        if (index == null || index + step < 0 || index + step >= mediaStatus.getQueueItemCount()) {
+            return result();
+        }
+        return queueJumpToItem(mediaStatus.getQueueItems().get(index + step).getItemId(), customData);
+    }
+
+    /** Pauses while playing, plays otherwise, from where the device stands. */
+    public PendingResult<MediaChannelResult> togglePlayback() {
+        return playAt(isPlaying() ? MediaStatus.PLAYER_STATE_PAUSED : MediaStatus.PLAYER_STATE_PLAYING,
+                getApproximateStreamPosition());
+    }
+
+    /** Moves the play position; playing or paused stays as it was. */
+    public PendingResult<MediaChannelResult> seek(long position) {
+        return playAt(getPlayerState(), position);
+    }
+
+    /** Without a media session (none loaded, or the device gave it up) there is nothing to play. */
+    private PendingResult<MediaChannelResult> playAt(int playerState, long position) {
+        if (!hasMediaSession()) {
+            return result();
+        }
+        MediaStatus s = mediaStatus;
+        Integer current = s.getIndexById(s.getCurrentItemId());
+        return update(new MediaStatus(s.getQueueItems(), current != null ? current : -1, playerState,
+                s.getIdleReason(), s.getQueueRepeatMode(), s.getActiveTrackIds()), position, false);
     }
 
     public PendingResult<MediaChannelResult> setActiveMediaTracks(long[] trackIds) {
