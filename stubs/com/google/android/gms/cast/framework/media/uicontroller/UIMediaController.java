@@ -53,7 +53,10 @@ public class UIMediaController implements SessionManagerListener<CastSession>, R
         }
     }
 
-    /** The text of that metadata key of the playing item (zzbc reads the current item's). */
+    /**
+     * The text of that metadata key of the playing item: zzbc reads the current item's (zzbb reads
+     * the preloaded item's, and the stand-in device preloads none).
+     */
     public void bindTextViewToMetadataOfCurrentItem(TextView view, String key) {
         bind(new zzbc(view, Collections.singletonList(key)));
     }
@@ -100,7 +103,6 @@ public class UIMediaController implements SessionManagerListener<CastSession>, R
                 RemoteMediaClient client = getRemoteMediaClient();
                 view.setVisibility(client != null && client.hasMediaSession() ? View.VISIBLE : hiddenVisibility);
             }
-
         });
     }
 
