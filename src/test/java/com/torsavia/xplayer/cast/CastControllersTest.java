@@ -72,12 +72,12 @@ public class CastControllersTest {
         Launcher.idle(3100);
         home = Launcher.startNextController(splash, FileExplorerActivity.class);
         ListView list = home.get().findViewById(R.id.list);
-        Launcher.waitFor(() -> list.getAdapter().getCount() == 1);
-        shadowOf(list).performItemClick(0);
+        Launcher.waitFor(() -> list.getAdapter().getCount() == 2);
+        shadowOf(list).performItemClick(1);
         Launcher.idle(100);
         ListView files = home.get().findViewById(R.id.list);
-        Launcher.waitFor(() -> files.getAdapter().getCount() == 3);
-        shadowOf(files).performItemClick(0);
+        Launcher.waitFor(() -> files.getAdapter().getCount() == 4);
+        shadowOf(files).performItemClick(1);
         ActivityController<PlayerActivity> player = Launcher.startNextController(home.get(), PlayerActivity.class);
 
         Application app = RuntimeEnvironment.getApplication();
