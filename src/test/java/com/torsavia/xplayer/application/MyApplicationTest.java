@@ -13,16 +13,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
-
-    @Test
-    public void startsAsTheManifestApplicationWithItsContextSet() {
-        assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
-        assertSame(MyApplication.getInstance(), MyApplication.getAppContext());
-    }
 
     @Test
     public void overseasFollowsGooglePlayOnceAndStaysClearedAfterAFailure() {

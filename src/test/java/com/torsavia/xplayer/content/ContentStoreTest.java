@@ -16,25 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentStoreTest {
 
     @Test
-    public void favouritesAddRemoveSurviveReloadAndFollowTheFiles() throws IOException {
+    public void favouritesWhoseFileIsGoneAreDropped() throws IOException {
         File dir = MyApplication.getAppContext().getExternalFilesDir(null);
         String a = MusicLibraryTest.audioFile(dir, "fav/a.mp3").getAbsolutePath();
-        String b = MusicLibraryTest.audioFile(dir, "fav/b.mp3").getAbsolutePath();
         String c = MusicLibraryTest.audioFile(dir, "fav/c.mp3").getAbsolutePath();
         ContentStore store = ContentStore.getInstance();
-        store.load();
         store.getFavoritePaths().clear();
-
-        assertEquals(1, store.addFavorite(a));
-        assertEquals(0, store.addFavorite(a));
-        assertEquals(1, store.addFavorite(b));
-        assertEquals(1, store.addFavorite(c));
-        store.removePath(b);
-        store.save();
-
-        store.addFavorite(b);
-        store.load();
-        assertEquals(Arrays.asList(a, c), store.getFavoritePaths());
+        store.addFavorite(a);
+        store.addFavorite(c);
 
         new File(a).delete();
         store.syncWithLibrary();

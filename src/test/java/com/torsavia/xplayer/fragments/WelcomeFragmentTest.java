@@ -9,13 +9,10 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import java.lang.reflect.Field;
-
+import com.google.android.gms.ads.reward.RewardedVideoAdLoads;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
-import com.torsavia.xplayer.ad.RewardedAdManager;
-import com.torsavia.xplayer.ad.RewardedVideoAdHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,16 +87,18 @@ public class WelcomeFragmentTest {
     }
 
     @Test
-    public void aRewardedVideoThatFailsToLoadFallsBackToTheLuckyDialogAndLeavesTheThemeLocked() throws Exception {
+    public void aRewardedVideoThatFailsToLoadFallsBackToTheLuckyDialogAndLeavesTheThemeLocked() {
         FileExplorerActivity home = openThemePage();
         theme(home, 3).performClick();
         Launcher.idle(100);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
-        // The load fails before it answers; no full-screen ad is ready to stand in for it.
-        Field holder = RewardedAdManager.class.getDeclaredField("holder");
-        holder.setAccessible(true);
-        ((RewardedVideoAdHolder) holder.get(RewardedAdManager.getInstance())).onRewardedVideoAdFailedToLoad(3);
-        Launcher.idle(15000);
+        // The load fails; no full-screen ad is ready to stand in for it.
+        RewardedVideoAdLoads.fail(true);
+        try {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
+            Launcher.idle(15000);
+        } finally {
+            RewardedVideoAdLoads.fail(false);
+        }
         assertTrue(ThemeManager.themes[3].isLocked());
         // the lucky dialog: a close button and no offer to watch
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

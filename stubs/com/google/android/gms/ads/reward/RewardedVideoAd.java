@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads RewardedVideoAd (no ad server here): a load answers on the
 // main looper with a plain video; shown, it opens, plays for five seconds, rewards and closes.
+// Only test code may make a load fail (no fill), through the package-private failLoadsForTests.
 package com.google.android.gms.ads.reward;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
+    static boolean failLoadsForTests;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private RewardedVideoAdListener listener;
     private boolean loaded;
@@ -21,6 +24,13 @@ public class RewardedVideoAd {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (failLoadsForTests) {
+                    if (listener != null) {
+                        // 3: no fill
+                        listener.onRewardedVideoAdFailedToLoad(3);
+                    }
+                    return;
+                }
                 loaded = true;
                 if (listener != null) {
                     listener.onRewardedVideoAdLoaded();
