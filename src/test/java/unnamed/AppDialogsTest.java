@@ -13,7 +13,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.Launcher;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +30,14 @@ public class AppDialogsTest {
 
     @Before
     public void setUp() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        ActivityController<AppCompatActivity> controller = Launcher.track(Robolectric.buildActivity(AppCompatActivity.class));
         controller.get().setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_Light);
         activity = controller.setup().get();
+    }
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
     }
 
     private static AlertDialog latest() {

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.torsavia.xplayer.activities.Launcher;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileAccessCheckerTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     private final List<String> calls = new ArrayList<>();
 
@@ -72,7 +80,7 @@ public class FileAccessCheckerTest {
         assertEquals(Arrays.asList("start", "access"), calls);
 
         FileAccessChecker checker = new FileAccessChecker(Arrays.asList("/storage/1234-ABCD/Music/a.mp3"), callback);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Launcher.track(Robolectric.buildActivity(Activity.class).setup()).get();
         checker.startFromActivity(activity, 51875);
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertNotNull(request);

@@ -13,6 +13,7 @@ import android.widget.Spinner;
 
 import com.torsavia.xplayer.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ import unnamed.EqualizerController;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EqualizerActivityTest.PresetEqualizerShadow.class)
 public class EqualizerActivityTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     /**
      * An equalizer with a -1500..1500 mB range and two presets, "Rock" and "Jazz".

@@ -25,6 +25,7 @@ import com.torsavia.xplayer.fragments.VideoFragment;
 import com.torsavia.xplayer.fragments.WelcomeFragment;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import unnamed.PrefHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileExplorerActivityTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     private static Fragment body(FileExplorerActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.body);

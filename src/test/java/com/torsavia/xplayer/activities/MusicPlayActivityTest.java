@@ -26,6 +26,7 @@ public class MusicPlayActivityTest {
 
     @After
     public void stopPlayback() {
+        Launcher.closeAll();
         manager.stop(null, true);
     }
 

@@ -1,6 +1,5 @@
 package com.torsavia.xplayer.activities;
 
-import static com.torsavia.xplayer.fragments.MusicTestData.idle;
 import static com.torsavia.xplayer.fragments.MusicTestData.row;
 import static com.torsavia.xplayer.fragments.MusicTestData.song;
 import static com.torsavia.xplayer.fragments.MusicTestData.texts;
@@ -31,11 +30,11 @@ public class MusicSelectActivityTest {
 
     @After
     public void tearDown() {
-        MusicTestData.finishScans();
+        Launcher.closeAll();
     }
 
     @Test
-    public void picksTracksNotYetInThePlaylistAndHandsThemBack() throws Exception {
+    public void picksTracksNotYetInThePlaylistAndHandsThemBack() {
         MusicTestData.reset();
         String alpha = song("Music/Alpha.mp3", 3_000_000, 90, 1_600_000_100L);
         String beta = song("Music/beta.mp3", 1_000_000, 150, 1_600_000_000L);
@@ -45,12 +44,9 @@ public class MusicSelectActivityTest {
         inList.path = alpha;
         current.add(inList);
         Intent intent = new Intent().putParcelableArrayListExtra("curData", current).putExtra("playlist_name", "Road");
-        MusicSelectActivity picker = Robolectric.buildActivity(MusicSelectActivity.class, intent).setup().get();
+        MusicSelectActivity picker = Launcher.track(Robolectric.buildActivity(MusicSelectActivity.class, intent).setup()).get();
+        Launcher.waitForLibrary();
         ListView list = (ListView) picker.findViewById(R.id.list);
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getCount() < 2); i++) {
-            Thread.sleep(5);
-            idle();
-        }
         assertEquals(2, list.getAdapter().getCount());
         assertFalse(texts(row(list, "beta.mp3").getRootView()).contains("Alpha.mp3"));
 

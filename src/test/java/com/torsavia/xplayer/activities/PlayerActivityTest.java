@@ -43,6 +43,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -73,13 +74,18 @@ public class PlayerActivityTest {
       ShadowTrackMediaPlayer.selectedAtStart = -1;
    }
 
+   @After
+   public void closeActivities() {
+      Launcher.closeAll();
+   }
+
    private PlayerActivity open(String path, ArrayList<VideoPlayListBean> list) {
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
             .putExtra("path", path).putExtra("name", new File(path).getName());
       if (list != null) {
          intent.putExtra("playList", list);
       }
-      controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+      controller = Launcher.track(Robolectric.buildActivity(PlayerActivity.class, intent).setup());
       activity = controller.get();
       idle();
       return activity;

@@ -14,6 +14,7 @@ import com.mopub.mobileads.MoPubActivity;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.fragments.VideoFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import unnamed.PrefStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     @Test
     public void launcherShowsTheSplashThenTheHomeScreenWithItsTabs() {

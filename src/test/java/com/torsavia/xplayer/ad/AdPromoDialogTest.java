@@ -12,7 +12,9 @@ import android.widget.PopupWindow;
 
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.Launcher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdPromoDialogTest {
 
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
     @Test
     public void cutterPromoOpensTheStoreAndRestoresOrientation() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Launcher.track(Robolectric.buildActivity(Activity.class).setup()).get();
         AdPromoDialog.openAudioCutter(activity, new VideoPlayListBean());
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

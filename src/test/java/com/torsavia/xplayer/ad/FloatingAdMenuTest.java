@@ -15,7 +15,9 @@ import android.view.View;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.Launcher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingAdMenuTest {
 
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
     private static FloatingActionButton button(AppCompatActivity activity, int id) {
         FloatingActionButton button = new FloatingActionButton(activity);
         button.setId(id);
@@ -34,7 +41,7 @@ public class FloatingAdMenuTest {
 
     @Test
     public void menuButtonsReachTheCallerOrThePromosAndTheDownloaderButtonShowsUntilClicked() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        ActivityController<AppCompatActivity> controller = Launcher.track(Robolectric.buildActivity(AppCompatActivity.class));
         controller.get().setTheme(R.style.NormalTheme);
         AppCompatActivity activity = controller.setup().get();
         CoordinatorLayout container = new CoordinatorLayout(activity);

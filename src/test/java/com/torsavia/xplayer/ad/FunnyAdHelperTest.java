@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.DummyActivity;
+import com.torsavia.xplayer.activities.Launcher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class FunnyAdHelperTest {
 
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
     private static AppCompatActivity host() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        ActivityController<AppCompatActivity> controller = Launcher.track(Robolectric.buildActivity(AppCompatActivity.class));
         controller.get().setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_Light);
         return controller.setup().get();
     }

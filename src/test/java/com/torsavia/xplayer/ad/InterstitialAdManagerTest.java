@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.torsavia.xplayer.activities.Launcher;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
 
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
     @Test
     public void showsOnlyALoadedAd() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Launcher.track(Robolectric.buildActivity(Activity.class).setup()).get();
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
         InterstitialAd2 ad = manager.loadAd(activity, null);
         assertSame(ad, manager.loadAd(activity, null));

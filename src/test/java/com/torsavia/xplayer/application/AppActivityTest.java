@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.Launcher;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,13 +36,14 @@ public class AppActivityTest {
 
     @After
     public void backToTheFirstTheme() {
+        Launcher.closeAll();
         ThemeManager.setCurrentIndex(0);
     }
 
     @Test
     public void appliesTheChosenThemeLetsAListenerTakeBackAndSwapsFragmentsInTheBody() {
         ThemeManager.setCurrentIndex(4);
-        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        Screen screen = Launcher.track(Robolectric.buildActivity(Screen.class).setup()).get();
         TypedValue primary = new TypedValue();
         screen.getTheme().resolveAttribute(R.attr.colorPrimary, primary, true);
         assertEquals(screen.getResources().getColor(R.color.themeMainColor5), primary.data);

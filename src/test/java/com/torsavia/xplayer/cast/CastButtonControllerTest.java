@@ -18,10 +18,12 @@ import android.widget.ListView;
 
 import com.google.android.gms.cast.framework.CastContext;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.Launcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The cast button of a page: shown only with a device in reach, and its route dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CastButtonControllerTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     /** A page with a cast button, which casts its own video when asked. */
     public static class PageActivity extends FragmentActivity implements MyMediaRouteControllerDialogFragment.CastNewListener {
@@ -56,7 +63,7 @@ public class CastButtonControllerTest {
     @Before
     public void setUp() throws Exception {
         CastServiceTest.resetCast();
-        activity = Robolectric.buildActivity(PageActivity.class).setup().get();
+        activity = Launcher.track(Robolectric.buildActivity(PageActivity.class).setup()).get();
         button = new MediaRouteButton(activity);
         button.setVisibility(View.GONE);
         activity.setContentView(button);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.Launcher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +49,7 @@ public class ExpandedControlsActivityTest {
 
     @After
     public void tearDown() {
+        Launcher.closeAll();
         if (service != null) {
             service.destroy();
         }
@@ -76,7 +78,7 @@ public class ExpandedControlsActivityTest {
             }
         });
 
-        ExpandedControlsActivity activity = Robolectric.buildActivity(ExpandedControlsActivity.class).setup().get();
+        ExpandedControlsActivity activity = Launcher.track(Robolectric.buildActivity(ExpandedControlsActivity.class).setup()).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MenuItemCompat.getActionProvider(shadowOf(activity).getOptionsMenu()
                 .findItem(R.id.media_route_menu_item)) instanceof MyMediaRouteActionProvider);

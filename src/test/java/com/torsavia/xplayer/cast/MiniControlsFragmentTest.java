@@ -16,6 +16,7 @@ import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.activities.SplashActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 /** The home screen's mini cast controller (layout fragment_cast_mini), where Google Play is. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniControlsFragmentTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     @Before
     public void setUp() throws Exception {

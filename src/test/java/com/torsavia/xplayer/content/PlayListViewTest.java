@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.activities.MusicPlayActivity;
 import com.torsavia.xplayer.service.PlaybackManager;
 
@@ -36,6 +37,7 @@ public class PlayListViewTest {
 
     @After
     public void stopPlayback() {
+        Launcher.closeAll();
         manager.stop(null, true);
     }
 
@@ -50,7 +52,7 @@ public class PlayListViewTest {
         setRepeatMode(0);
         manager.play(null, songs("a", "b", "c", "d"), "queue", 0);
         idleFor(100);
-        MusicPlayActivity activity = Robolectric.buildActivity(MusicPlayActivity.class).setup().get();
+        MusicPlayActivity activity = Launcher.track(Robolectric.buildActivity(MusicPlayActivity.class).setup()).get();
         activity.findViewById(R.id.queue).performClick();
         idleFor(100);
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -31,6 +31,7 @@ public class AudioPlayerFragmentTest {
 
     @After
     public void stopPlayback() {
+        Launcher.closeAll();
         manager.stop(null, true);
     }
 

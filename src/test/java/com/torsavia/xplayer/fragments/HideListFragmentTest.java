@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.application.MyApplication;
 import com.torsavia.xplayer.content.MediaPathUtils;
 
@@ -58,7 +59,7 @@ public class HideListFragmentTest {
 
     @After
     public void tearDown() {
-        MusicTestData.finishScans();
+        Launcher.closeAll();
     }
 
     @Before

@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.content.ContentStore;
 import com.torsavia.xplayer.service.PlaybackManager;
 
@@ -52,7 +53,7 @@ public class MusicFolderFragmentTest {
 
     @After
     public void tearDown() {
-        MusicTestData.finishScans();
+        Launcher.closeAll();
     }
 
     @Before

@@ -28,6 +28,7 @@ import android.widget.TextView;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.content.ContentStore;
 import com.torsavia.xplayer.content.PlaylistManager;
 import com.torsavia.xplayer.service.PlaybackManager;
@@ -63,7 +64,7 @@ public class MusicFragmentTest {
 
     @After
     public void tearDown() {
-        MusicTestData.finishScans();
+        Launcher.closeAll();
     }
 
     @Before

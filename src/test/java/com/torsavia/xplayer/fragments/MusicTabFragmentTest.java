@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.EqualizerActivity;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 
 import org.junit.Before;
 import org.junit.After;
@@ -34,7 +35,7 @@ public class MusicTabFragmentTest {
 
     @After
     public void tearDown() {
-        MusicTestData.finishScans();
+        Launcher.closeAll();
     }
 
     @Before

@@ -9,7 +9,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -34,7 +33,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -102,6 +100,7 @@ public class MusicTestData {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+        Launcher.watchLibrary();
         PlaybackManager.getInstance().stop(null, true);
         Robolectric.setupContentProvider(AudioStore.class, "media");
         Application app = RuntimeEnvironment.getApplication();
@@ -142,22 +141,6 @@ public class MusicTestData {
         }
         videos.add(file.getAbsolutePath());
         return file.getAbsolutePath();
-    }
-
-    /**
-     * Lets the scans still running end within the test, so no loader's message is left for the
-     * next one (the library counts them across scans).
-     */
-    public static void finishScans() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        for (int i = 0; i < 400 && (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()); i++) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        idle();
     }
 
     public static void idle() {

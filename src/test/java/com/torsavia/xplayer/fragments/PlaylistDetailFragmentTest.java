@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.content.ContentStore;
 import com.torsavia.xplayer.content.PlaylistManager;
 import com.torsavia.xplayer.service.PlaybackManager;
@@ -89,6 +90,7 @@ public class PlaylistDetailFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        Launcher.closeAll();
         PlaylistTestData.restore();
     }
 

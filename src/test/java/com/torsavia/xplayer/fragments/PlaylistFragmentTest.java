@@ -26,6 +26,7 @@ import android.view.View;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.content.ContentStore;
 import com.torsavia.xplayer.content.PlaylistManager;
 import com.torsavia.xplayer.service.PlaybackManager;
@@ -67,6 +68,7 @@ public class PlaylistFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        Launcher.closeAll();
         PlaylistTestData.restore();
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +12,13 @@ import android.widget.ListView;
 
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.activities.MusicSelectActivity;
 import com.torsavia.xplayer.content.ContentStore;
 import com.torsavia.xplayer.content.PlaylistManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -65,25 +64,8 @@ public class PlaylistTestData {
     /** Taps the Playlist tab and runs the main looper until the library scan it starts is over. */
     public static PlaylistFragment openPlaylistTab(FileExplorerActivity home) {
         home.findViewById(R.id.playlist_tab).performClick();
-        waitForLibrary();
+        Launcher.waitForLibrary();
         return (PlaylistFragment) home.getSupportFragmentManager().findFragmentById(R.id.body);
-    }
-
-    public static void waitForLibrary() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        for (int i = 0; i < 1000; i++) {
-            idle();
-            if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()) {
-                idle();
-                return;
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        throw new AssertionError("the library scan did not end");
     }
 
     public static ViewGroup list(android.support.v4.app.Fragment fragment) {
@@ -145,7 +127,7 @@ public class PlaylistTestData {
      */
     public static void pickTracks(FileExplorerActivity home, String... names) {
         Intent started = shadowOf(home).getNextStartedActivityForResult().intent;
-        ActivityController<MusicSelectActivity> picker = Robolectric.buildActivity(MusicSelectActivity.class, started).setup();
+        ActivityController<MusicSelectActivity> picker = Launcher.track(Robolectric.buildActivity(MusicSelectActivity.class, started).setup());
         idle();
         ListView tracks = (ListView) picker.get().findViewById(R.id.list);
         for (String name : names) {

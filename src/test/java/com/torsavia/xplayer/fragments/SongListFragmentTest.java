@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.torsavia.inplayer.bean.VideoPlayListBean;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
+import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.service.PlaybackManager;
 
 import java.io.File;
@@ -46,7 +47,7 @@ public class SongListFragmentTest {
 
     @After
     public void tearDown() {
-        MusicTestData.finishScans();
+        Launcher.closeAll();
     }
 
     @Before

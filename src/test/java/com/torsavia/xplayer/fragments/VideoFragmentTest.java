@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import unnamed.PrefHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoFragmentTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     private static List<String> rows(FileExplorerActivity home, int count) throws Exception {
         final ListView list = (ListView) home.findViewById(R.id.list);

@@ -14,6 +14,7 @@ import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import unnamed.ThemeManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeFragmentTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     private static Fragment body(FileExplorerActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.body);

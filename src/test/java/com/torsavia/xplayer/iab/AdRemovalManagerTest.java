@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.torsavia.xplayer.activities.Launcher;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +24,14 @@ import unnamed.PrefStore;
 @RunWith(RobolectricTestRunner.class)
 public class AdRemovalManagerTest {
 
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
     @Test
     public void purchaseIsRefusedByTheUnpaidStoreAndAdsStay() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Launcher.track(Robolectric.buildActivity(Activity.class).setup()).get();
         AdRemovalManager manager = new AdRemovalManager();
         final List<String> results = new ArrayList<>();
         AdRemovalManager.AdRemovalState state = manager.addListener(new AdRemovalManager.AdRemovalListener() {

@@ -17,9 +17,11 @@ import com.google.ads.mediation.MediationServerParameters;
 import com.google.ads.mediation.NetworkExtras;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.torsavia.xplayer.activities.Launcher;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,9 +60,14 @@ public class zzqTest {
                 null, null, null, null, null, null, null, false, null, -1, null);
     }
 
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
     @Test
     public void aLegacyBannerAdapterGetsItsParametersSizeAndRequest() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Launcher.track(Robolectric.buildActivity(Activity.class).setup()).get();
         Banner adapter = new Banner();
         zzq<NetworkExtras, Params> bridge = new zzq<>(adapter, null);
 
