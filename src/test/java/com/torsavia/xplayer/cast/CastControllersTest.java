@@ -60,7 +60,7 @@ public class CastControllersTest {
         if (page != null) {
             page.pause().stop().destroy();
         }
-        home.pause().stop().destroy();
+        Launcher.closeAll();
         service.destroy();
     }
 

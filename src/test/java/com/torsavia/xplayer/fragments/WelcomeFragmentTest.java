@@ -9,15 +9,13 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import java.lang.reflect.Field;
-
+import com.google.android.gms.ads.reward.RewardedVideoAdLoads;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.DummyActivity;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
-import com.torsavia.xplayer.ad.RewardedAdManager;
-import com.torsavia.xplayer.ad.RewardedVideoAdHolder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +26,11 @@ import unnamed.ThemeManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeFragmentTest {
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
 
     private static Fragment body(FileExplorerActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.body);
@@ -95,16 +98,18 @@ public class WelcomeFragmentTest {
     }
 
     @Test
-    public void aRewardedVideoThatFailsToLoadFallsBackToTheLuckyDialogAndLeavesTheThemeLocked() throws Exception {
+    public void aRewardedVideoThatFailsToLoadFallsBackToTheLuckyDialogAndLeavesTheThemeLocked() {
         FileExplorerActivity home = openThemePage();
         theme(home, 3).performClick();
         Launcher.idle(100);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
-        // The load fails before it answers; no full-screen ad is ready to stand in for it.
-        Field holder = RewardedAdManager.class.getDeclaredField("holder");
-        holder.setAccessible(true);
-        ((RewardedVideoAdHolder) holder.get(RewardedAdManager.getInstance())).onRewardedVideoAdFailedToLoad(3);
-        Launcher.idle(15000);
+        // The load fails; no full-screen ad is ready to stand in for it.
+        RewardedVideoAdLoads.fail(true);
+        try {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
+            Launcher.idle(15000);
+        } finally {
+            RewardedVideoAdLoads.fail(false);
+        }
         assertTrue(ThemeManager.themes[3].isLocked());
         // the lucky dialog: a close button and no offer to watch
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -122,10 +127,13 @@ public class WelcomeFragmentTest {
         openThemePage(home.get());
         theme(home.get(), 4).performClick();
         Launcher.idle(100);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
-        Field holder = RewardedAdManager.class.getDeclaredField("holder");
-        holder.setAccessible(true);
-        ((RewardedVideoAdHolder) holder.get(RewardedAdManager.getInstance())).onRewardedVideoAdFailedToLoad(3);
+        RewardedVideoAdLoads.fail(true);
+        try {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
+            Launcher.idle(100);
+        } finally {
+            RewardedVideoAdLoads.fail(false);
+        }
         assertEquals("com.mopub.mobileads.MoPubActivity",
                 shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ThemeManager.themes[4].isLocked());
