@@ -388,10 +388,10 @@ public class PlayerActivityTest {
    @Test
    public void castButtonShowsWithATv_connectingCastsThePlayingVideo_andAFailureIsShown() throws Exception {
       CastServiceTest.resetCast();
-      File file = folder.newFile("film.mp4");
+      File file = new File(Launcher.addVideos("Movies/film.mp4").get(0));
       byte[] content = "film bytes".getBytes("UTF-8");
       Files.write(file.toPath(), content);
-      open(file.getPath(), null);
+      openFromVideoTab(0);
       idleFor(3000);
       View button = activity.findViewById(R.id.media_route_button);
       assertEquals(View.GONE, button.getVisibility());
