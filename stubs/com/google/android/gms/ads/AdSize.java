@@ -1,9 +1,7 @@
+// Stand-in for the Google Mobile Ads ad size: a width and height in dp, or FLUID (width -3, the
+// value that the ads code itself gives a fluid size).
 package com.google.android.gms.ads;
 
-/**
- * Stand-in for the Google Mobile Ads ad size: a width and height in dp, or FLUID (width -3, the
- * value that the ads code itself gives a fluid size).
- */
 public final class AdSize {
     public static final AdSize FLUID = new AdSize(-3, 0);
 

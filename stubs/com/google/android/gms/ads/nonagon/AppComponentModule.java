@@ -1,13 +1,11 @@
+// Stand-in for the Play services (Dagger) module of the app component: the app's context and the
+// SDK's version info.
 package com.google.android.gms.ads.nonagon;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
-/**
- * Stand-in for the Play services (Dagger) module of the app component: the app's context and the
- * SDK's version info.
- */
 public class AppComponentModule {
     final Context context;
     final VersionInfoParcel versionInfoParcel;

@@ -1,13 +1,11 @@
+// Stand-in for the Play services app component module under its short name (AppComponentModule),
+// made from its builder zza_2.
 package com.google.android.gms.ads.nonagon;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
-/**
- * Stand-in for the Play services app component module under its short name (AppComponentModule),
- * made from its builder zza_2.
- */
 public final class zza extends AppComponentModule {
     public zza(zza_2 builder) {
         super(builder.context, builder.versionInfoParcel);

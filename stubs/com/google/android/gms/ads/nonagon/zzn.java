@@ -1,3 +1,5 @@
+// Stand-in for the Play services default dynamite provider of the nonagon graph: with no Play
+// services module loaded it has none of the four providers.
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.clearcut.ClearcutLoggerProvider;
@@ -5,10 +7,6 @@ import com.google.android.gms.ads.internal.safebrowsing.SafetyNetApiProvider;
 import com.google.android.gms.ads.internal.video.AdVideoPlayerViewProvider;
 import com.google.android.gms.ads.internal.video.gmsg.VideoStreamCacheProvider;
 
-/**
- * Stand-in for the Play services default dynamite provider of the nonagon graph: with no Play
- * services module loaded it has none of the four providers.
- */
 public final class zzn extends DynamiteModule.DynamiteProvider {
     public final VideoStreamCacheProvider provideVideoStreamCacheProvider() {
         return null;

@@ -1,9 +1,7 @@
+// Stand-in for the Play services builder of the app component under its short name: it is
+// NonagonAppComponentBuilder (zzb sets the app module, zza the dynamite module, zzacj builds).
 package com.google.android.gms.ads.nonagon;
 
-/**
- * Stand-in for the Play services builder of the app component under its short name: it is
- * NonagonAppComponentBuilder (zzb sets the app module, zza the dynamite module, zzacj builds).
- */
 public final class zzy {
     private final NonagonAppComponentBuilder builder = new NonagonAppComponentBuilder();
 

@@ -1,8 +1,6 @@
+// Stand-in for the Google Mobile Ads listener told when an ad's metadata changes.
 package com.google.android.gms.ads.reward;
 
-/**
- * Stand-in for the Google Mobile Ads listener told when an ad's metadata changes.
- */
 public abstract class AdMetadataListener {
     public void onAdMetadataChanged() {
     }

@@ -1,8 +1,6 @@
+// Stand-in for the Google Mobile Ads options sent along for server-side reward verification.
 package com.google.android.gms.ads.rewarded;
 
-/**
- * Stand-in for the Google Mobile Ads options sent along for server-side reward verification.
- */
 public final class ServerSideVerificationOptions {
     private final String userId;
     private final String customData;

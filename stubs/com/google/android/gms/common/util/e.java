@@ -1,9 +1,7 @@
+// Stand-in for the Play services clock: b() is the time since boot, currentTimeMillis() the wall
+// clock, both in milliseconds.
 package com.google.android.gms.common.util;
 
-/**
- * Stand-in for the Play services clock: b() is the time since boot, currentTimeMillis() the wall
- * clock, both in milliseconds.
- */
 public interface e {
     long b();
 

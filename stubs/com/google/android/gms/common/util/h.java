@@ -1,10 +1,8 @@
+// Stand-in for the Play services default clock, read from the system.
 package com.google.android.gms.common.util;
 
 import android.os.SystemClock;
 
-/**
- * Stand-in for the Play services default clock, read from the system.
- */
 public final class h implements e {
     private static final h INSTANCE = new h();
 

@@ -1,3 +1,4 @@
+// Stand-in for the Play services stream helpers: copies a stream.
 package com.google.android.gms.common.util;
 
 import java.io.Closeable;
@@ -5,9 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/**
- * Stand-in for the Play services stream helpers: copies a stream.
- */
 public final class l {
     private l() {
     }

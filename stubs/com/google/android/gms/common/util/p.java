@@ -1,11 +1,9 @@
+// Stand-in for the Play services platform version checks: b() is Android 4.3 (API 18) or later,
+// f() Android 5.0 (API 21), h() Android 7.0 (API 24).
 package com.google.android.gms.common.util;
 
 import android.os.Build;
 
-/**
- * Stand-in for the Play services platform version checks: b() is Android 4.3 (API 18) or later,
- * f() Android 5.0 (API 21), h() Android 7.0 (API 24).
- */
 public final class p {
     public static boolean b() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2;

@@ -1,12 +1,10 @@
+// Stand-in for the Play services ad dictionary that the JavaScript AFMA_getAdDictionary returns:
+// the request's base url and its flags, read from that JSON under the names the response renderer
+// gives them.
 package com.google.android.gms.internal.ads;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Play services ad dictionary that the JavaScript AFMA_getAdDictionary returns:
- * the request's base url and its flags, read from that JSON under the names the response renderer
- * gives them.
- */
 public final class AdDictionary {
     private final String baseUrl;
     private final JSONObject flags;

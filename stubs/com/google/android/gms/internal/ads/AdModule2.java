@@ -1,3 +1,5 @@
+// Stand-in for the Play services (Dagger) module of the request service's task graph listeners:
+// the signals handler, told on the given executor.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
@@ -7,10 +9,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the Play services (Dagger) module of the request service's task graph listeners:
- * the signals handler, told on the given executor.
- */
 public final class AdModule2 {
     private AdModule2() {
     }

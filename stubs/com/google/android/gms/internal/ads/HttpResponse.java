@@ -1,11 +1,9 @@
+// Stand-in for the Play services record of an ad server's HTTP answer (no server is asked here).
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the Play services record of an ad server's HTTP answer (no server is asked here).
- */
 public final class HttpResponse {
     public final int responseCode;
     public final Map<String, List<String>> headers;

@@ -1,11 +1,9 @@
+// Stand-in for the Play services pair of request signals and ad dictionary that the HTTP step of
+// an ad request takes.
 package com.google.android.gms.internal.ads;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Play services pair of request signals and ad dictionary that the HTTP step of
- * an ad request takes.
- */
 public final class HttpResult {
     public final JSONObject signals;
     public final AdDictionary adDictionary;

@@ -1,9 +1,7 @@
+// Stand-in for the Play services (Dagger) delegate provider that breaks a cycle in a graph: it
+// forwards to the provider set later with zzak.
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for the Play services (Dagger) delegate provider that breaks a cycle in a graph: it
- * forwards to the provider set later with zzak.
- */
 public final class zzbcj<T> implements zzbcl<T> {
     private zzbcx<T> delegate;
 

@@ -1,9 +1,7 @@
+// Stand-in for the Play services (Dagger) scoped provider: asks the given provider once and then
+// hands out that value; zzam makes a lazy value the same way.
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for the Play services (Dagger) scoped provider: asks the given provider once and then
- * hands out that value; zzam makes a lazy value the same way.
- */
 public final class zzbck<T> implements zzbcx<T>, zzbch<T> {
     private zzbcx<T> provider;
     private T value;

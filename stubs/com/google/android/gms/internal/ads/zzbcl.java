@@ -1,7 +1,5 @@
+// Stand-in for the Play services (Dagger) factory: a provider that the generated code makes.
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for the Play services (Dagger) factory: a provider that the generated code makes.
- */
 public interface zzbcl<T> extends zzbcx<T> {
 }

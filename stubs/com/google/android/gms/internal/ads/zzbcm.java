@@ -1,8 +1,6 @@
+// Stand-in for the Play services (Dagger) provider of an instance that already exists.
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for the Play services (Dagger) provider of an instance that already exists.
- */
 public final class zzbcm<T> implements zzbcl<T> {
     private final T instance;
 

@@ -1,12 +1,10 @@
+// Stand-in for the Play services (Dagger) builder of a map provider: each get() gives a map of
+// the values of the providers put under each key.
 package com.google.android.gms.internal.ads;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Play services (Dagger) builder of a map provider: each get() gives a map of
- * the values of the providers put under each key.
- */
 public final class zzbcn<K, V> {
     private final Map<K, zzbcx<V>> providers;
 

@@ -1,8 +1,6 @@
+// Stand-in for the Play services (Dagger) null checks of the generated code.
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for the Play services (Dagger) null checks of the generated code.
- */
 public final class zzbcr {
     public static <T> T checkNotNull(T value) {
         if (value == null) {

@@ -1,12 +1,10 @@
+// Stand-in for the Play services (Dagger) builder of a set of values.
 package com.google.android.gms.internal.ads;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-/**
- * Stand-in for the Play services (Dagger) builder of a set of values.
- */
 public final class zzbcs<T> {
     private final Set<T> values;
 

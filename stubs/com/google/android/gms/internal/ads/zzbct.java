@@ -1,3 +1,5 @@
+// Stand-in for the Play services (Dagger) builder of a set provider: each get() gathers the value
+// of every single-value provider (zzan) and every value of the collection providers (zzao).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -6,10 +8,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Stand-in for the Play services (Dagger) builder of a set provider: each get() gathers the value
- * of every single-value provider (zzan) and every value of the collection providers (zzao).
- */
 public final class zzbct<T> {
     private final List<zzbcx<T>> single;
     private final List<zzbcx<Collection<T>>> collections;

@@ -1,9 +1,7 @@
+// Stand-in for the Play services state of a bitsliced cipher round: the int words that the round
+// classes (zzcd, zzcg to zzcn) read and rewrite in place.
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for the Play services state of a bitsliced cipher round: the int words that the round
- * classes (zzcd, zzcg to zzcn) read and rewrite in place.
- */
 final class zzbz {
     int zziy, zziz, zzja, zzjb, zzjc, zzjd, zzje, zzjf, zzjg, zzjh;
     int zzji, zzjj, zzjk, zzjl, zzjm, zzjn, zzjo, zzjp, zzjq, zzjr;

@@ -1,11 +1,9 @@
+// Stand-in for the Play services network response of a cached ad asset: its headers.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the Play services network response of a cached ad asset: its headers.
- */
 public interface zztt {
     Map<String, List<String>> getResponseHeaders();
 }

@@ -1,3 +1,5 @@
+// Stand-in for the Play services custom rendered ad handed to the app: its base URL and content,
+// and what the app reports back passed on to the listener. A local binder.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -10,10 +12,6 @@ import com.google.android.gms.ads.internal.zzae;
 import unnamed.ObjectWrapper;
 import unnamed.ObjectWrapperUtil;
 
-/**
- * Stand-in for the Play services custom rendered ad handed to the app: its base URL and content,
- * and what the app reports back passed on to the listener. A local binder.
- */
 public final class zzxj extends Binder implements ICustomRenderedAd {
     private final zzae listener;
     private final String baseUrl;

@@ -1,3 +1,5 @@
+// Stand-in for the Play services watcher of an ad view's position on screen; it keeps its
+// listeners and measures nothing.
 package com.google.android.gms.ads.internal.activeview;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the Play services watcher of an ad view's position on screen; it keeps its
- * listeners and measures nothing.
- */
 public class PositionWatcher {
     /** Told of each position measurement. */
     public interface OnMeasurementEventListener {

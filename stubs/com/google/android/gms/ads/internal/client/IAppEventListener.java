@@ -1,10 +1,8 @@
+// Stand-in for the Play services binder interface told of an ad's app events.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.RemoteException;
 
-/**
- * Stand-in for the Play services binder interface told of an ad's app events.
- */
 public interface IAppEventListener {
     void onAppEvent(String name, String info) throws RemoteException;
 }

@@ -1,9 +1,7 @@
+// Stand-in for the Play services binder interface of the reason a user gave for muting an ad.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.IInterface;
 
-/**
- * Stand-in for the Play services binder interface of the reason a user gave for muting an ad.
- */
 public interface IMuteThisAdReason extends IInterface {
 }

@@ -1,11 +1,9 @@
+// Stand-in for the Play services record of one ad's state: its request, whether it loaded, its
+// impressions, clicks and closes, and the last time reported; zzwy() sums it up.
 package com.google.android.gms.ads.internal.state;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 
-/**
- * Stand-in for the Play services record of one ad's state: its request, whether it loaded, its
- * impressions, clicks and closes, and the last time reported; zzwy() sums it up.
- */
 public final class zzc {
     private AdRequestParcel request;
     private boolean loaded;

@@ -1,8 +1,6 @@
+// Stand-in for the Play services ads logger under its full name; the same methods as
+// util.client.zzk.
 package com.google.android.gms.ads.internal.util;
 
-/**
- * Stand-in for the Play services ads logger under its full name; the same methods as
- * util.client.zzk.
- */
 public class AdLogger extends com.google.android.gms.ads.internal.util.client.zzk {
 }

@@ -1,9 +1,7 @@
+// Stand-in for the Play services ad renderer task: zzve renders on the main thread, cancel stops
+// it.
 package com.google.android.gms.ads.internal.util;
 
-/**
- * Stand-in for the Play services ad renderer task: zzve renders on the main thread, cancel stops
- * it.
- */
 public interface zzag {
     Object zzve();
 

@@ -1,8 +1,6 @@
+// Stand-in for the Play services processed form of an inline ad that a banner's creative view
+// keeps; nothing reads it.
 package com.google.android.gms.ads.internal.util;
 
-/**
- * Stand-in for the Play services processed form of an inline ad that a banner's creative view
- * keeps; nothing reads it.
- */
 public class zzah {
 }

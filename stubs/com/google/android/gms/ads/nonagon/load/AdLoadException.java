@@ -1,11 +1,9 @@
+// Stand-in for the Play services exception of a failed ad load, carrying its error code; the
+// renderers name the same exception zzbr, so it is one (its base).
 package com.google.android.gms.ads.nonagon.load;
 
 import com.google.android.gms.ads.nonagon.render.zzbr;
 
-/**
- * Stand-in for the Play services exception of a failed ad load, carrying its error code; the
- * renderers name the same exception zzbr, so it is one (its base).
- */
 public class AdLoadException extends zzbr {
 
     public AdLoadException(String message, int errorCode) {

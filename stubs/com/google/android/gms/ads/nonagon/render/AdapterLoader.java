@@ -1,3 +1,4 @@
+// Stand-in for the Play services loader that asks a mediation adapter for an ad and then wraps it.
 package com.google.android.gms.ads.nonagon.render;
 
 import android.os.RemoteException;
@@ -5,9 +6,6 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 
-/**
- * Stand-in for the Play services loader that asks a mediation adapter for an ad and then wraps it.
- */
 public interface AdapterLoader {
     void load(ServerTransaction transaction, AdConfiguration configuration, AdapterPair adapterPair) throws RemoteException;
 

@@ -1,9 +1,7 @@
+// Stand-in for the Play services holder of a mediation adapter, the listener it reports to and
+// the adapter's class name.
 package com.google.android.gms.ads.nonagon.render;
 
-/**
- * Stand-in for the Play services holder of a mediation adapter, the listener it reports to and
- * the adapter's class name.
- */
 public class AdapterPair<A, L> {
     public final A adapter;
     public final L listener;

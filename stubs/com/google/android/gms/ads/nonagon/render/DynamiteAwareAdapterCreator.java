@@ -1,3 +1,5 @@
+// Stand-in for the Play services adapter creator of the nonagon graph: it asks the app's adapter
+// creator, once one is set, for the adapter of a class; with none set there is no adapter.
 package com.google.android.gms.ads.nonagon.render;
 
 import android.os.RemoteException;
@@ -7,10 +9,6 @@ import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Play services adapter creator of the nonagon graph: it asks the app's adapter
- * creator, once one is set, for the adapter of a class; with none set there is no adapter.
- */
 public class DynamiteAwareAdapterCreator {
     private IAdapterCreator delegate;
 

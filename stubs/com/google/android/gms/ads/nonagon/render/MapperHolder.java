@@ -1,10 +1,8 @@
+// Stand-in for the Play services holder of the native ad mapper an RTB adapter loaded.
 package com.google.android.gms.ads.nonagon.render;
 
 import com.google.android.gms.ads.internal.mediation.client.IUnifiedNativeAdMapper;
 
-/**
- * Stand-in for the Play services holder of the native ad mapper an RTB adapter loaded.
- */
 public class MapperHolder {
     public IUnifiedNativeAdMapper mapper;
 }

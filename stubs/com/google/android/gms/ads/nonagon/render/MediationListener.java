@@ -1,11 +1,9 @@
+// Stand-in for the Play services listener that a mediation adapter reports its load to; it passes
+// the result on to the ad's event listener once one is set.
 package com.google.android.gms.ads.nonagon.render;
 
 import com.google.android.gms.ads.nonagon.ad.event.zzy;
 
-/**
- * Stand-in for the Play services listener that a mediation adapter reports its load to; it passes
- * the result on to the ad's event listener once one is set.
- */
 public class MediationListener {
     private zzy eventListener;
 

@@ -1,9 +1,7 @@
+// Stand-in for the Play services exception of an ad that failed to load or render, with its error
+// code.
 package com.google.android.gms.ads.nonagon.render;
 
-/**
- * Stand-in for the Play services exception of an ad that failed to load or render, with its error
- * code.
- */
 public class zzbr extends Exception {
     private final int errorCode;
 

@@ -1,3 +1,6 @@
+// Stand-in for the Play services renderer that loads an ad through a mediation adapter once the
+// adapter has initialized (AdapterInitListener, AdapterInitTask): the load runs on executor b; a
+// failed call is reported to the pair's listener as an internal error (code 0).
 package com.google.android.gms.ads.nonagon.render;
 
 import android.os.RemoteException;
@@ -7,11 +10,6 @@ import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the Play services renderer that loads an ad through a mediation adapter once the
- * adapter has initialized (AdapterInitListener, AdapterInitTask): the load runs on executor b; a
- * failed call is reported to the pair's listener as an internal error (code 0).
- */
 public class zzco {
     final Executor b;
     private final AdapterLoader loader;

@@ -1,8 +1,6 @@
+// Stand-in for the Play services renderer that hands its load future to AdLoadFutureListener;
+// the listener does not read it.
 package com.google.android.gms.ads.nonagon.render;
 
-/**
- * Stand-in for the Play services renderer that hands its load future to AdLoadFutureListener;
- * the listener does not read it.
- */
 public class zzcw {
 }

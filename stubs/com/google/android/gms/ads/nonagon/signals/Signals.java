@@ -1,3 +1,5 @@
+// Stand-in for the Play services collection of request signal sources. None of its sources is
+// here, so the signals of a request are the request's own JSON.
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
@@ -5,10 +7,6 @@ import com.google.android.gms.ads.internal.util.future.zzf;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Play services collection of request signal sources. None of its sources is
- * here, so the signals of a request are the request's own JSON.
- */
 public class Signals<T> {
     public Signals() {
     }

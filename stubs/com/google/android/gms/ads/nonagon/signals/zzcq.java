@@ -1,8 +1,6 @@
+// Stand-in for the Play services source of one kind of request signal, of which Signals gathers a
+// set.
 package com.google.android.gms.ads.nonagon.signals;
 
-/**
- * Stand-in for the Play services source of one kind of request signal, of which Signals gathers a
- * set.
- */
 public interface zzcq<T> {
 }

@@ -1,12 +1,10 @@
+// Stand-in for the Play services configuration of one ad in an ad response.
 package com.google.android.gms.ads.nonagon.transaction;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Play services configuration of one ad in an ad response.
- */
 public class AdConfiguration {
     public String allocationId;
     public List<AdDimensions> adSizes;

@@ -1,8 +1,6 @@
+// Stand-in for the Play services size of an ad: width and height in dp, or a fluid height.
 package com.google.android.gms.ads.nonagon.transaction;
 
-/**
- * Stand-in for the Play services size of an ad: width and height in dp, or a fluid height.
- */
 public class AdDimensions {
     public final int width;
     public final int height;

@@ -1,8 +1,6 @@
+// Stand-in for the Play services exchange with the ad server: the request that was sent.
 package com.google.android.gms.ads.nonagon.transaction;
 
-/**
- * Stand-in for the Play services exchange with the ad server: the request that was sent.
- */
 public class ServerTransaction {
     public Request request;
 

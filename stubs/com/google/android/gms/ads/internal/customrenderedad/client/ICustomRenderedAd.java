@@ -1,3 +1,5 @@
+// Stand-in for the Play services interface of a custom rendered ad (its content and where it comes
+// from, and what the app reports back), possibly in another process.
 package com.google.android.gms.ads.internal.customrenderedad.client;
 
 import android.os.IInterface;
@@ -5,10 +7,6 @@ import android.os.RemoteException;
 
 import unnamed.ObjectWrapper;
 
-/**
- * Stand-in for the Play services interface of a custom rendered ad (its content and where it comes
- * from, and what the app reports back), possibly in another process.
- */
 public interface ICustomRenderedAd extends IInterface {
     String getBaseURL();
 

@@ -1,3 +1,4 @@
+// Stand-in for the Play services listener told of a loaded custom rendered ad, with its binder stub.
 package com.google.android.gms.ads.internal.customrenderedad.client;
 
 import android.os.IBinder;
@@ -7,9 +8,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzex;
 
-/**
- * Stand-in for the Play services listener told of a loaded custom rendered ad, with its binder stub.
- */
 public interface IOnCustomRenderedAdLoadedListener extends IInterface {
     void onCustomRenderedAdLoaded(ICustomRenderedAd ad) throws RemoteException;
 

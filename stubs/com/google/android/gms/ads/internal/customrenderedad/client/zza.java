@@ -1,9 +1,7 @@
+// Stand-in for the Play services custom rendered ad that the app's listener is handed: it wraps the
+// ad's interface.
 package com.google.android.gms.ads.internal.customrenderedad.client;
 
-/**
- * Stand-in for the Play services custom rendered ad that the app's listener is handed: it wraps the
- * ad's interface.
- */
 public final class zza {
     private final ICustomRenderedAd ad;
 

@@ -1,3 +1,5 @@
+// Stand-in for the Play services receiving side (local binder) of a native ad's view delegate:
+// the app hands it the ad's asset views and its ad view.
 package com.google.android.gms.ads.internal.formats.client;
 
 import android.view.View;
@@ -6,10 +8,6 @@ import com.google.android.gms.internal.ads.zzex;
 
 import unnamed.ObjectWrapper;
 
-/**
- * Stand-in for the Play services receiving side (local binder) of a native ad's view delegate:
- * the app hands it the ad's asset views and its ad view.
- */
 public abstract class zzk extends zzex {
     public zzk() {
         super(null);

@@ -1,3 +1,5 @@
+// Stand-in for the Play services converters between JavaScript function output and Java values:
+// the output object becomes a stream of its UTF-8 JSON text.
 package com.google.android.gms.ads.internal.js.function;
 
 import java.io.ByteArrayInputStream;
@@ -7,10 +9,6 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Play services converters between JavaScript function output and Java values:
- * the output object becomes a stream of its UTF-8 JSON text.
- */
 public final class JsConverters {
 
     /** Turns the JSON output of a JavaScript function into a value. */

@@ -1,3 +1,5 @@
+// Stand-in for the Play services proxy of IInAppPurchaseListener: sends the request to a listener in
+// another process.
 package com.google.android.gms.ads.internal.purchase.client;
 
 import android.os.IBinder;
@@ -7,10 +9,6 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzew;
 import com.google.android.gms.internal.ads.zzey;
 
-/**
- * Stand-in for the Play services proxy of IInAppPurchaseListener: sends the request to a listener in
- * another process.
- */
 final class zza extends zzew implements IInAppPurchaseListener {
     zza(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");

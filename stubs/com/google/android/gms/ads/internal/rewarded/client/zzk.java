@@ -1,3 +1,5 @@
+// Stand-in for the Play services binder stub of the rewarded ad load callback: call 1 is "loaded",
+// call 2 "failed to load" with its error code.
 package com.google.android.gms.ads.internal.rewarded.client;
 
 import android.os.Parcel;
@@ -5,10 +7,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzex;
 
-/**
- * Stand-in for the Play services binder stub of the rewarded ad load callback: call 1 is "loaded",
- * call 2 "failed to load" with its error code.
- */
 public abstract class zzk extends zzex {
     public zzk() {
         super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback");

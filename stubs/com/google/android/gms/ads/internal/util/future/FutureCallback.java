@@ -1,8 +1,6 @@
+// Stand-in for the Play services callback told of a future's result or failure.
 package com.google.android.gms.ads.internal.util.future;
 
-/**
- * Stand-in for the Play services callback told of a future's result or failure.
- */
 public interface FutureCallback<V> {
     void onSuccess(V result);
 

@@ -1,12 +1,10 @@
+// Stand-in for the Play services helper that logs the failure of a future nobody else waits for.
 package com.google.android.gms.ads.internal.util.future;
 
 import com.google.android.gms.ads.internal.util.AdLogger;
 
 import java.util.concurrent.ExecutionException;
 
-/**
- * Stand-in for the Play services helper that logs the failure of a future nobody else waits for.
- */
 public final class FutureLogger {
     private FutureLogger() {
     }

@@ -1,11 +1,9 @@
+// Stand-in for the Play services executor service whose submitted tasks are ListenableFutures.
 package com.google.android.gms.ads.internal.util.future;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
-/**
- * Stand-in for the Play services executor service whose submitted tasks are ListenableFutures.
- */
 public interface ListeningExecutorService extends ExecutorService {
     @Override
     <T> ListenableFuture<T> submit(Callable<T> task);

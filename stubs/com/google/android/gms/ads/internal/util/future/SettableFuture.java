@@ -1,3 +1,5 @@
+// Stand-in for the Play services future that its maker completes by hand with set or
+// setException; listeners run once it is done.
 package com.google.android.gms.ads.internal.util.future;
 
 import java.util.ArrayList;
@@ -5,10 +7,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
-/**
- * Stand-in for the Play services future that its maker completes by hand with set or
- * setException; listeners run once it is done.
- */
 public final class SettableFuture<V> extends FutureTask<V> implements ListenableFuture<V> {
     private final List<Runnable> listeners = new ArrayList<>();
 

@@ -1,3 +1,5 @@
+// Stand-in for the Play services helpers over ListenableFuture: immediate futures, callbacks,
+// transforms, fallbacks, timeouts and combining, over java.util.concurrent.
 package com.google.android.gms.ads.internal.util.future;
 
 import java.util.ArrayList;
@@ -12,10 +14,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for the Play services helpers over ListenableFuture: immediate futures, callbacks,
- * transforms, fallbacks, timeouts and combining, over java.util.concurrent.
- */
 public final class zzf {
     /** Tells the callback, on the executor, of the future's value or of what it failed with. */
     public static <V> void zza(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {

@@ -1,3 +1,5 @@
+// Stand-in for the Play services combiner of futures: runs a callable once all of them are done,
+// whether they succeeded or failed.
 package com.google.android.gms.ads.internal.util.future;
 
 import java.util.List;
@@ -5,10 +7,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for the Play services combiner of futures: runs a callable once all of them are done,
- * whether they succeeded or failed.
- */
 public final class zzq {
     private final List<? extends ListenableFuture<?>> futures;
 

@@ -1,3 +1,6 @@
+// Stand-in for the Play services executors of the ads futures: zzelu posts to the main thread,
+// zzelv runs a task at once on the calling thread, zzelw is one background thread, zzelx is the
+// listening form of zzelv (what TaskGraph.forTests runs on).
 package com.google.android.gms.ads.internal.util.future;
 
 import android.os.Handler;
@@ -11,11 +14,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Stand-in for the Play services executors of the ads futures: zzelu posts to the main thread,
- * zzelv runs a task at once on the calling thread, zzelw is one background thread, zzelx is the
- * listening form of zzelv (what TaskGraph.forTests runs on).
- */
 public final class zzy {
     public static final Executor zzelu = command -> new Handler(Looper.getMainLooper()).post(command);
     public static final Executor zzelv = Runnable::run;

@@ -1,11 +1,9 @@
+// Stand-in for the Play services active view gmsg router of one ad: its controller, which the
+// update and unload gmsgs drive. The gmsgs here name no ad, so each one is taken as this ad's.
 package com.google.android.gms.ads.nonagon.ad.activeview;
 
 import java.util.Map;
 
-/**
- * Stand-in for the Play services active view gmsg router of one ad: its controller, which the
- * update and unload gmsgs drive. The gmsgs here name no ad, so each one is taken as this ad's.
- */
 public class ActiveViewGmsgs {
     /** What the active view gmsgs drive. */
     public interface Controller {

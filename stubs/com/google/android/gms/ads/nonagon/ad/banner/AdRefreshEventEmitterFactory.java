@@ -1,3 +1,5 @@
+// Stand-in for the Play services (Dagger) factory of a banner's refresh event emitter, on the
+// graph's scheduler and clock.
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
@@ -7,10 +9,6 @@ import com.google.android.gms.internal.ads.zzbcx;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Stand-in for the Play services (Dagger) factory of a banner's refresh event emitter, on the
- * graph's scheduler and clock.
- */
 public final class AdRefreshEventEmitterFactory implements zzbcl<AdRefreshEventEmitter> {
     private final zzbcx<ScheduledExecutorService> scheduler;
     private final zzbcx<e> clock;

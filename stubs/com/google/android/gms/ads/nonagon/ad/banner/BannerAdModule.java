@@ -1,3 +1,5 @@
+// Stand-in for the Play services module of one banner: its view, web view, video controller and
+// size, and the impression monitor's listener pairs.
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import android.view.View;
@@ -13,10 +15,6 @@ import com.google.android.gms.ads.nonagon.transaction.AdDimensions;
 import java.util.Collections;
 import java.util.Set;
 
-/**
- * Stand-in for the Play services module of one banner: its view, web view, video controller and
- * size, and the impression monitor's listener pairs.
- */
 public class BannerAdModule {
     public final View view;
     public final AdWebView webView;

@@ -1,3 +1,5 @@
+// Stand-in for the Play services (Dagger) component of a banner request, making the component of
+// each banner ad.
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.ad.common.AdModule;
@@ -6,10 +8,6 @@ import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
 
-/**
- * Stand-in for the Play services (Dagger) component of a banner request, making the component of
- * each banner ad.
- */
 public interface BannerRequestComponent {
     BannerAdComponent bannerAdComponent(AdModule adModule, BannerAdModule bannerAdModule);
 

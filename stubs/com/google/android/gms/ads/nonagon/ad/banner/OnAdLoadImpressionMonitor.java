@@ -1,12 +1,10 @@
+// Stand-in for the Play services monitor that counts a banner's impression when it has loaded.
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.internal.activeview.PositionWatcher;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 
-/**
- * Stand-in for the Play services monitor that counts a banner's impression when it has loaded.
- */
 public class OnAdLoadImpressionMonitor implements AdLoadedListener, PositionWatcher.OnMeasurementEventListener {
     private final AdImpressionEmitter impressionEmitter;
 

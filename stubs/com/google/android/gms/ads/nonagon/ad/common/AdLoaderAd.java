@@ -1,3 +1,5 @@
+// Stand-in for the Play services ad of an ad loader: the futures of the one or more ads a renderer
+// made, wrapped by the renderers that createFromSingleAd and createFromMultiAds return.
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
@@ -10,10 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the Play services ad of an ad loader: the futures of the one or more ads a renderer
- * made, wrapped by the renderers that createFromSingleAd and createFromMultiAds return.
- */
 public class AdLoaderAd {
     public final List<ListenableFuture<?>> ads;
 

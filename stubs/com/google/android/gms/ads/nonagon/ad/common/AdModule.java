@@ -1,11 +1,9 @@
+// Stand-in for the Play services module of one ad: its transaction, configuration and adapter.
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 
-/**
- * Stand-in for the Play services module of one ad: its transaction, configuration and adapter.
- */
 public class AdModule {
     public final ServerTransaction transaction;
     public final AdConfiguration configuration;

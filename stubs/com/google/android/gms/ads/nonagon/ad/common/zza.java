@@ -1,3 +1,5 @@
+// Stand-in for the Play services (Dagger) base of the components of one ad: the ad's event
+// emitters and the bag of them that a mediation listener reports to.
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
@@ -7,10 +9,6 @@ import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.render.zzdb;
 
-/**
- * Stand-in for the Play services (Dagger) base of the components of one ad: the ad's event
- * emitters and the bag of them that a mediation listener reports to.
- */
 public abstract class zza {
     public abstract AdLifecycleEmitter adLifecycleEmitter();
 

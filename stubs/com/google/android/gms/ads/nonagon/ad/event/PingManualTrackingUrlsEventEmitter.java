@@ -1,10 +1,8 @@
+// Stand-in for the Play services emitter that tells its listeners to ping the manual tracking URLs.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import java.util.Set;
 
-/**
- * Stand-in for the Play services emitter that tells its listeners to ping the manual tracking URLs.
- */
 public class PingManualTrackingUrlsEventEmitter extends zzaw<zzcd> {
     public PingManualTrackingUrlsEventEmitter(Set<ListenerPair<zzcd>> set) {
         super(set);

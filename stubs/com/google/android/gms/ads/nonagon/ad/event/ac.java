@@ -1,8 +1,6 @@
+// Stand-in for the Play services event of AdFailedToShowEventEmitter.onAdFailedToShow.
 package com.google.android.gms.ads.nonagon.ad.event;
 
-/**
- * Stand-in for the Play services event of AdFailedToShowEventEmitter.onAdFailedToShow.
- */
 final class ac implements zzay<zzg> {
     private final int errorCode;
 

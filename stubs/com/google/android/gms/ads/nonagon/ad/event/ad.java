@@ -1,12 +1,10 @@
+// Stand-in for the Play services impression listener that passes impressions on to an IAdListener.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.IAdListener;
 
-/**
- * Stand-in for the Play services impression listener that passes impressions on to an IAdListener.
- */
 final class ad implements AdImpressionListener {
     private final IAdListener adListener;
 

@@ -1,10 +1,8 @@
+// Stand-in for the Play services event of AdLifecycleEmitter.onPause.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Play services event of AdLifecycleEmitter.onPause.
- */
 final class af implements zzay<zzk> {
     private final Context context;
 

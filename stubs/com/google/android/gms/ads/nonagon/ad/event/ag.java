@@ -1,10 +1,8 @@
+// Stand-in for the Play services event of AdLifecycleEmitter.onResume.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Play services event of AdLifecycleEmitter.onResume.
- */
 final class ag implements zzay<zzk> {
     private final Context context;
 

@@ -1,11 +1,9 @@
+// Stand-in for the Play services lifecycle listener that AdLifecycleEmitter makes around a
+// TearDownListener: tells it on destroy.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Play services lifecycle listener that AdLifecycleEmitter makes around a
- * TearDownListener: tells it on destroy.
- */
 final class ai implements zzk {
     private final TearDownListener listener;
 

@@ -1,10 +1,8 @@
+// Stand-in for the Play services event of AdListenerEmitter.onRewarded.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 
-/**
- * Stand-in for the Play services event of AdListenerEmitter.onRewarded.
- */
 final class an implements zzay<AdEventListener> {
     private final IRewardItem item;
     private final String str;

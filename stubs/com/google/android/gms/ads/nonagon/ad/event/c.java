@@ -1,3 +1,5 @@
+// Stand-in for the Play services metadata listener that passes changes on to an
+// IAdMetadataListener.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import android.os.RemoteException;
@@ -5,10 +7,6 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.IAdMetadataListener;
 import com.google.android.gms.ads.reward.AdMetadataListener;
 
-/**
- * Stand-in for the Play services metadata listener that passes changes on to an
- * IAdMetadataListener.
- */
 final class c extends AdMetadataListener {
     private final IAdMetadataListener listener;
 

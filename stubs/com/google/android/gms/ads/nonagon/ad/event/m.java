@@ -1,3 +1,5 @@
+// Stand-in for the Play services app event listener that passes events on to an
+// IAppEventListener.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import android.os.RemoteException;
@@ -5,10 +7,6 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.doubleclick.AppEventListener;
 import com.google.android.gms.ads.internal.client.IAppEventListener;
 
-/**
- * Stand-in for the Play services app event listener that passes events on to an
- * IAppEventListener.
- */
 final class m implements AppEventListener {
     private final IAppEventListener listener;
 

@@ -1,10 +1,8 @@
+// Stand-in for the Play services event of AppEventEmitter.onAppEvent.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import com.google.android.gms.ads.doubleclick.AppEventListener;
 
-/**
- * Stand-in for the Play services event of AppEventEmitter.onAppEvent.
- */
 final class n implements zzay<AppEventListener> {
     private final String name;
     private final String info;

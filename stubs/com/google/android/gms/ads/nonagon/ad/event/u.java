@@ -1,8 +1,6 @@
+// Stand-in for the Play services event of AdFailedToLoadEventEmitter.onAdFailedToLoad.
 package com.google.android.gms.ads.nonagon.ad.event;
 
-/**
- * Stand-in for the Play services event of AdFailedToLoadEventEmitter.onAdFailedToLoad.
- */
 final class u implements zzay<zzd> {
     private final int errorCode;
 

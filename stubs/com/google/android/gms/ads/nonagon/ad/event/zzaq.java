@@ -1,8 +1,6 @@
+// Stand-in for the Play services listener that zzw implements beside the ad event listeners.
 package com.google.android.gms.ads.nonagon.ad.event;
 
-/**
- * Stand-in for the Play services listener that zzw implements beside the ad event listeners.
- */
 public interface zzaq {
     void zzadd();
 

@@ -1,13 +1,11 @@
+// Stand-in for the Play services base of the event emitters: holds listener/executor pairs and
+// tells each listener of an event on its own executor.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the Play services base of the event emitters: holds listener/executor pairs and
- * tells each listener of an event on its own executor.
- */
 public class zzaw<T> {
     private final Set<ListenerPair<T>> listeners = new HashSet<>();
 

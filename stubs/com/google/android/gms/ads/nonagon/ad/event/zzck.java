@@ -1,9 +1,7 @@
+// Stand-in for the Play services listener told whether a mediation adapter initialized: zzwo on
+// success, zzdq with the error code on failure.
 package com.google.android.gms.ads.nonagon.ad.event;
 
-/**
- * Stand-in for the Play services listener told whether a mediation adapter initialized: zzwo on
- * success, zzdq with the error code on failure.
- */
 public interface zzck {
     void zzdq(int errorCode);
 

@@ -1,8 +1,6 @@
+// Stand-in for the Play services listener told whether a mediation adapter loaded its ad.
 package com.google.android.gms.ads.nonagon.ad.event;
 
-/**
- * Stand-in for the Play services listener told whether a mediation adapter loaded its ad.
- */
 public interface zzy {
     void onAdFailedToLoad(int errorCode);
 

@@ -1,3 +1,4 @@
+// Stand-in for the Play services (Dagger) component of one interstitial ad.
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
@@ -7,9 +8,6 @@ import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEm
 import com.google.android.gms.ads.nonagon.ad.event.zzy;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewConfigurator;
 
-/**
- * Stand-in for the Play services (Dagger) component of one interstitial ad.
- */
 public interface InterstitialAdComponent {
     InterstitialAd getAd();
 

@@ -1,3 +1,5 @@
+// Stand-in for the Play services module of one interstitial: how it is shown, and its web view if
+// it has one, and the impression monitor's listener pair.
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.internal.util.future.zzy;
@@ -8,10 +10,6 @@ import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import java.util.Collections;
 import java.util.Set;
 
-/**
- * Stand-in for the Play services module of one interstitial: how it is shown, and its web view if
- * it has one, and the impression monitor's listener pair.
- */
 public class InterstitialAdModule {
     public final InterstitialShower shower;
     public final AdWebView webView;

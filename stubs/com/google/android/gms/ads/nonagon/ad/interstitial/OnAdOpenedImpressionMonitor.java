@@ -1,12 +1,10 @@
+// Stand-in for the Play services monitor that counts an interstitial's impression when it opens.
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
 
-/**
- * Stand-in for the Play services monitor that counts an interstitial's impression when it opens.
- */
 public class OnAdOpenedImpressionMonitor implements AdEventListener {
     private final AdImpressionEmitter impressionEmitter;
 

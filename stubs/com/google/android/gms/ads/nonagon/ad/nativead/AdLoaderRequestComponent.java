@@ -1,8 +1,6 @@
+// Stand-in for the Play services (Dagger) component of a native ad loader request and its builder.
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-/**
- * Stand-in for the Play services (Dagger) component of a native ad loader request and its builder.
- */
 public interface AdLoaderRequestComponent {
     interface Builder {
     }

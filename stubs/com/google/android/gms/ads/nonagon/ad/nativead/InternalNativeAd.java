@@ -1,3 +1,5 @@
+// Stand-in for the Play services native ad that the native renderers return. There is no ad
+// engine here: clicks, touches and mutes reach no server, and no impression is recorded.
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.content.Context;
@@ -18,10 +20,6 @@ import com.google.android.gms.internal.ads.zzcu;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the Play services native ad that the native renderers return. There is no ad
- * engine here: clicks, touches and mutes reach no server, and no impression is recorded.
- */
 public class InternalNativeAd {
     public InternalNativeAd() {
     }

@@ -1,3 +1,6 @@
+// Stand-in for the Play services assets of a native ad (texts, images, video) as the server sent
+// them. No server sends any here, so an ad has no texts, images or video; the custom template
+// asset maps and the lists start empty.
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.os.Bundle;
@@ -15,11 +18,6 @@ import java.util.List;
 
 import unnamed.ObjectWrapper;
 
-/**
- * Stand-in for the Play services assets of a native ad (texts, images, video) as the server sent
- * them. No server sends any here, so an ad has no texts, images or video; the custom template
- * asset maps and the lists start empty.
- */
 public class NativeAdAssets {
     private final SimpleArrayMap<String, InternalNativeAdImage> imageAssets = new SimpleArrayMap<>();
     private final SimpleArrayMap<String, String> stringAssets = new SimpleArrayMap<>();

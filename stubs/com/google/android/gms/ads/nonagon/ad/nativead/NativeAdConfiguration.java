@@ -1,13 +1,11 @@
+// Stand-in for the Play services configuration of a native ad: the ad's configuration, and for a
+// JSON native ad its JSON as well.
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Play services configuration of a native ad: the ad's configuration, and for a
- * JSON native ad its JSON as well.
- */
 public class NativeAdConfiguration {
     public final AdConfiguration adConfiguration;
 

@@ -1,3 +1,5 @@
+// Stand-in for the Play services view side of a native ad: the ad's view, its asset views and
+// overlay frame, and the clicks and touches on them.
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.view.View;
@@ -8,10 +10,6 @@ import com.google.android.gms.ads.internal.activeview.PositionWatcher;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-/**
- * Stand-in for the Play services view side of a native ad: the ad's view, its asset views and
- * overlay frame, and the clicks and touches on them.
- */
 public interface NativeViewDelegate extends View.OnClickListener, View.OnTouchListener {
     View getAdView();
 

@@ -1,3 +1,7 @@
+// Stand-in for the Play services core of a native ad that a mediation adapter loaded: it hands
+// the ad's views to the adapter's mapper, and records impressions and clicks through the mapper
+// when the adapter asks to handle them itself. The rest (custom templates, Unity, muting) does
+// not apply to a mediated ad and does nothing.
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.os.Bundle;
@@ -15,12 +19,6 @@ import java.util.Map;
 
 import unnamed.ObjectWrapperUtil;
 
-/**
- * Stand-in for the Play services core of a native ad that a mediation adapter loaded: it hands
- * the ad's views to the adapter's mapper, and records impressions and clicks through the mapper
- * when the adapter asks to handle them itself. The rest (custom templates, Unity, muting) does
- * not apply to a mediated ad and does nothing.
- */
 public class ThirdPartyNativeAdCore implements NativeAdCore {
     private final IUnifiedNativeAdMapper mapper;
 

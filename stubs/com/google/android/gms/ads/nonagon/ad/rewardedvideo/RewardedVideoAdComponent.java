@@ -1,8 +1,6 @@
+// Stand-in for the Play services (Dagger) component of one rewarded video ad.
 package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 
-/**
- * Stand-in for the Play services (Dagger) component of one rewarded video ad.
- */
 public interface RewardedVideoAdComponent {
     Object getAd();
 }

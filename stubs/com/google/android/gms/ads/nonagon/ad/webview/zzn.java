@@ -1,3 +1,5 @@
+// Stand-in for the Play services creative view of a banner: its context, the web view's view and
+// the processed inline ad.
 package com.google.android.gms.ads.nonagon.ad.webview;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.view.View;
 
 import com.google.android.gms.ads.internal.util.zzah;
 
-/**
- * Stand-in for the Play services creative view of a banner: its context, the web view's view and
- * the processed inline ad.
- */
 public class zzn {
     public final Context context;
     public final View view;

@@ -1,12 +1,10 @@
+// Stand-in for the Play services tracker of the web view an interstitial is rendered in: zza
+// starts tracking it, zzaeb lets it go once the render is over.
 package com.google.android.gms.ads.nonagon.ad.webview;
 
 import android.content.Context;
 import android.view.View;
 
-/**
- * Stand-in for the Play services tracker of the web view an interstitial is rendered in: zza
- * starts tracking it, zzaeb lets it go once the render is over.
- */
 public class zzo {
     private Context context;
     private View view;

@@ -1,3 +1,6 @@
+// Stand-in for the Play services creator of custom rendered interstitials, the counterpart of
+// BannerCustomRenderedAdCreator: the app shows the ad itself, so the interstitial's shower does
+// nothing and the app's clicks and impressions reach the interstitial's emitters.
 package com.google.android.gms.ads.nonagon.render.customrendered;
 
 import android.view.View;
@@ -8,11 +11,6 @@ import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestCom
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 
-/**
- * Stand-in for the Play services creator of custom rendered interstitials, the counterpart of
- * BannerCustomRenderedAdCreator: the app shows the ad itself, so the interstitial's shower does
- * nothing and the app's clicks and impressions reach the interstitial's emitters.
- */
 public final class zzn implements CustomRenderedAdCreator {
     private final InterstitialRequestComponent requestComponent;
 

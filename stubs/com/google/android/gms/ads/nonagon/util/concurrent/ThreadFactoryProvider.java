@@ -1,3 +1,5 @@
+// Stand-in for the Play services (Dagger) provider of the thread factory behind the graph's
+// scheduler: the JDK's default one.
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.internal.ads.zzbcl;
@@ -5,10 +7,6 @@ import com.google.android.gms.internal.ads.zzbcl;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-/**
- * Stand-in for the Play services (Dagger) provider of the thread factory behind the graph's
- * scheduler: the JDK's default one.
- */
 public final class ThreadFactoryProvider implements zzbcl<ThreadFactory> {
     private static final ThreadFactoryProvider INSTANCE = new ThreadFactoryProvider();
 

@@ -1,3 +1,5 @@
+// Stand-in for the Play services (Dagger) factory of a request's TaskGraph, on the graph's
+// executor, time-out scheduler and task listeners.
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
@@ -8,10 +10,6 @@ import com.google.android.gms.internal.ads.zzbcx;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Stand-in for the Play services (Dagger) factory of a request's TaskGraph, on the graph's
- * executor, time-out scheduler and task listeners.
- */
 public final class zzu implements zzbcl<TaskGraph> {
     private final zzbcx<ListeningExecutorService> executor;
     private final zzbcx<ScheduledExecutorService> scheduler;

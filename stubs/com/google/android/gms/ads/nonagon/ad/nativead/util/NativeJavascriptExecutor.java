@@ -1,9 +1,7 @@
+// Stand-in for the Play services JavaScript engine that runs a native ad's script; there is no
+// engine here, so initializing it only marks it ready.
 package com.google.android.gms.ads.nonagon.ad.nativead.util;
 
-/**
- * Stand-in for the Play services JavaScript engine that runs a native ad's script; there is no
- * engine here, so initializing it only marks it ready.
- */
 public class NativeJavascriptExecutor {
     private boolean initialized;
 

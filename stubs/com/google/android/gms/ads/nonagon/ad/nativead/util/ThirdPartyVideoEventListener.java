@@ -1,12 +1,10 @@
+// Stand-in for the Play services listener that passes a mediated native ad's video events on to
+// the third-party video emitter.
 package com.google.android.gms.ads.nonagon.ad.nativead.util;
 
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
 
-/**
- * Stand-in for the Play services listener that passes a mediated native ad's video events on to
- * the third-party video emitter.
- */
 public class ThirdPartyVideoEventListener extends VideoController.VideoLifecycleCallbacks {
     private final ThirdPartyVideoEventEmitter emitter;
 
