@@ -22,7 +22,6 @@ import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
 import com.torsavia.xplayer.activities.PlayerActivity;
 import com.torsavia.xplayer.activities.ShadowTrackMediaPlayer;
-import com.torsavia.xplayer.activities.SplashActivity;
 
 import java.util.ArrayList;
 
@@ -67,10 +66,7 @@ public class CastControllersTest {
     /** From the launcher: video tab, folder, first video, then a TV on the route chooser; back home once the queue plays. */
     private RemoteMediaClient castFolder() throws Exception {
         Launcher.addVideos("Movies/a.mp4", "Movies/b.mp4", "Movies/c.mp4");
-        Launcher.grantStorage();
-        SplashActivity splash = Launcher.startSplash();
-        Launcher.idle(3100);
-        home = Launcher.startNextController(splash, FileExplorerActivity.class);
+        home = Launcher.startHomeController(true);
         ListView list = home.get().findViewById(R.id.list);
         Launcher.waitFor(() -> list.getAdapter().getCount() == 2);
         shadowOf(list).performItemClick(1);

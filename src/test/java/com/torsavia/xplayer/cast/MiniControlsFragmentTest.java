@@ -13,7 +13,6 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
-import com.torsavia.xplayer.activities.SplashActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -49,10 +48,7 @@ public class MiniControlsFragmentTest {
         client.load(new MediaInfo.Builder("http://127.0.0.1:12151/a.mp4").setContentType("video/mp4")
                 .setMetadata(new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)).setCustomData(custom).build(), true, 0);
 
-        Launcher.grantStorage();
-        SplashActivity splash = Launcher.startSplash();
-        Launcher.idle(3100);
-        ActivityController<FileExplorerActivity> home = Launcher.startNextController(splash, FileExplorerActivity.class);
+        ActivityController<FileExplorerActivity> home = Launcher.startHomeController(true);
         View icon = home.get().findViewById(R.id.custom_icon);
         assertEquals(View.VISIBLE, icon.getVisibility());
         // a tap on the bar opens the expanded controller page

@@ -22,7 +22,6 @@ import android.widget.TextView;
 import com.torsavia.xplayer.R;
 import com.torsavia.xplayer.activities.FileExplorerActivity;
 import com.torsavia.xplayer.activities.Launcher;
-import com.torsavia.xplayer.activities.SplashActivity;
 import com.torsavia.xplayer.service.PlaybackManager;
 
 import java.io.File;
@@ -167,9 +166,7 @@ public class MusicTestData {
 
     /** Starts the launcher, lets the splash pass and starts the home screen it opens. */
     public static ActivityController<FileExplorerActivity> startHome() {
-        SplashActivity splash = Launcher.startSplash();
-        idleFor(3500);
-        return Launcher.startNextController(splash, FileExplorerActivity.class);
+        return Launcher.startHomeController(false);
     }
 
     /** Taps the Music tab of the home screen and waits for its first scan. */
