@@ -47,8 +47,9 @@ import unnamed.ThemeUtils;
 
 /**
  * The video player page. Plays the "path" extra and then the items that follow it in the
- * "playList" extra. A .srt file beside the video is its external subtitle; the subtitle menu
- * chooses between it and the video's own subtitle tracks, and opens the delay and style panels.
+ * "playList" extra. A .srt file beside the video, or the file picked with "Open subtitle file", is
+ * its external subtitle; the subtitle menu chooses between it and the video's own subtitle tracks,
+ * and opens the delay and style panels.
  * With a cast device in reach, the cast button connects to it; a new session, or "Cast this
  * video" on a connected one, casts the video (or its play list from it) where it stands.
  */
@@ -76,6 +77,8 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     private RecentMediaStorage.ExInfo exInfo;
     private RecentMediaStorage.DBBean record;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private static final int PICK_SUBTITLE = 1;
+    private boolean playAfterPick;
 
     // Shows the external subtitle's text for the current position.
     private final Runnable subtitleTicker = new Runnable() {
@@ -252,6 +255,12 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
                 }
                 subtitleView.setText("");
                 break;
+            case R.id.subtitle_open_from:
+                playAfterPick = controller.isPlaying();
+                controller.pause();
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
+                        .addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), PICK_SUBTITLE);
+                break;
             case R.id.subtitle_adjust:
                 delayAdjuster.bindSubtitle(externalSubtitle);
                 break;
@@ -265,6 +274,28 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.audio_delay:
                 delayAdjuster.bindVideo(videoView, exInfo);
                 break;
+        }
+    }
+
+    // The picked file becomes the external subtitle, turned on; a cancelled pick changes nothing.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_SUBTITLE) {
+            return;
+        }
+        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try {
+                externalSubtitle = new SubtitleTrack(data.getData().getLastPathSegment(),
+                        getContentResolver().openInputStream(data.getData()));
+                onSelected(false, -1);
+                trackMenu.disable();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (playAfterPick) {
+            controller.start(resultCode == RESULT_OK ? 2 : 0);
         }
     }
 

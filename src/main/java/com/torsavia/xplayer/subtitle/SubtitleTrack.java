@@ -3,6 +3,7 @@ package com.torsavia.xplayer.subtitle;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +25,15 @@ public class SubtitleTrack {
     private int delay;
 
     public SubtitleTrack(String path) throws IOException {
+        this(path, new FileInputStream(path));
+    }
+
+    /**
+     * Reads the cues from in, which it closes; path names the subtitle.
+     */
+    public SubtitleTrack(String path, InputStream in) throws IOException {
         this.path = path;
-        BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(path), "UTF-8"));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
         try {
             StringBuilder text = null;
             for (String line; (line = reader.readLine()) != null; ) {

@@ -303,6 +303,36 @@ public class PlayerActivityTest {
    }
 
    @Test
+   public void opensAPickedSubtitleFile_aCancelledPickKeepsIt() throws Exception {
+      Launcher.addVideos("Movies/a.mp4");
+      File srt = new File(android.os.Environment.getExternalStorageDirectory(), "Movies/subs/other.srt");
+      srt.getParentFile().mkdirs();
+      Files.write(srt.toPath(), "1\n00:00:01,000 --> 00:00:03,000\nOne\n\n2\n00:00:05,000 --> 00:00:06,000\nTwo\n".getBytes());
+      openFromVideoTab(0);
+
+      menuItem(R.id.subtitle_open_from).performClick();
+      assertFalse(video().isPlaying());
+      Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+      assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+      shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(srt)));
+      assertTrue(video().isPlaying());
+      idleFor(1500 - video().getCurrentPosition());
+      assertEquals("One", subtitleText());
+      idleFor(4000);
+      assertEquals("Two", subtitleText());
+      assertEquals("other.srt", ((TextView) menuItem(R.id.subtitle)).getText().toString());
+      menuItem(R.id.subtitle_turn_off).performClick();
+      idleFor(200);
+      assertEquals("", subtitleText());
+
+      menuItem(R.id.subtitle_open_from).performClick();
+      pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+      shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_CANCELED, null);
+      menuItem(R.id.subtitle_turn_on).performClick();
+      assertEquals("other.srt", ((TextView) menuItem(R.id.subtitle)).getText().toString());
+   }
+
+   @Test
    public void stylePanelChangesSubtitleSizeAndColourAndResumes() throws IOException {
       open(videoWithSubtitle(), null);
       menuItem(R.id.subtitle_personality).performClick();
