@@ -138,4 +138,16 @@ public abstract class SplashAd extends AppCompatActivity {
             launchNext();
         }
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mHandler.sendEmptyMessage(0);
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeMessages(0);
+        super.onStop();
+    }
 }

@@ -53,11 +53,15 @@ public class Launcher {
     }
 
     public static SplashActivity startSplash() {
+        return startSplashController().get();
+    }
+
+    public static ActivityController<SplashActivity> startSplashController() {
         freshAdController();
         watchLibrary();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return track(Robolectric.buildActivity(SplashActivity.class, intent).setup()).get();
+        return track(Robolectric.buildActivity(SplashActivity.class, intent).setup());
     }
 
     /** Keeps an activity the test started, for closeAll. */

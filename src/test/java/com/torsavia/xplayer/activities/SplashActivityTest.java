@@ -3,6 +3,7 @@ package com.torsavia.xplayer.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.PrefStore;
 
@@ -54,6 +56,21 @@ public class SplashActivityTest {
             assertEquals(labels[i], ((TextView) ((LinearLayout) tab).getChildAt(0)).getText().toString());
             assertEquals(i == 0, tab.isSelected());
         }
+    }
+
+    @Test
+    public void theSplashWaitsWhileTheUserIsAwayAndGoesOnWhenBack() {
+        ActivityController<SplashActivity> controller = Launcher.startSplashController();
+        SplashActivity splash = controller.get();
+        controller.pause().stop();
+        Launcher.idle(3100);
+        assertFalse(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        controller.restart().resume();
+        Launcher.idle(0);
+        assertTrue(splash.isFinishing());
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
