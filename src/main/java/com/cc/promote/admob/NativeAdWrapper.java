@@ -72,11 +72,12 @@ public class NativeAdWrapper {
 
         Bitmap b = null;
         InputStream in = null;
+        HttpURLConnection httpConn = null;
 
         try {
 
             URL url = new URL(uri.toString());
-            HttpURLConnection httpConn = (HttpURLConnection) url.openConnection();
+            httpConn = (HttpURLConnection) url.openConnection();
             // 10 s to connect and 30 s to read; a timeout ends in a null result.
             httpConn.setConnectTimeout(10000);
             httpConn.setReadTimeout(30000);
@@ -117,6 +118,9 @@ public class NativeAdWrapper {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if(httpConn != null) {
+                httpConn.disconnect();
             }
         }
 
@@ -201,7 +205,7 @@ public class NativeAdWrapper {
         return null;
     }
 
-    public void recycle() {
+    public synchronized void recycle() {
 
         // Both ads are nulled first so running load threads see the wrapper as recycled.
         appInstallAd = null;
@@ -254,12 +258,14 @@ public class NativeAdWrapper {
                         }
 
                         // 下載期間可能已被 recycle
-                        if(appInstallAd != null
-                                || contentAd != null) {
+                        synchronized (NativeAdWrapper.this) {
+                            if(appInstallAd != null
+                                    || contentAd != null) {
 
-                            iconBitmap = bitmap;
-                            if (listener != null) {
-                                listener.loadSuccess(NativeAdWrapper.this);
+                                iconBitmap = bitmap;
+                                if (listener != null) {
+                                    listener.loadSuccess(NativeAdWrapper.this);
+                                }
                             }
                         }
                     }
@@ -306,14 +312,16 @@ public class NativeAdWrapper {
                                 return;
                             }
 
-                            if(appInstallAd != null
-                                    || contentAd != null) {
+                            synchronized (NativeAdWrapper.this) {
+                                if(appInstallAd != null
+                                        || contentAd != null) {
 
-                                iconBitmap = bitmap;
-                            }
-                            else {
-                                // Recycled between steps: this returns without any callback.
-                                return;
+                                    iconBitmap = bitmap;
+                                }
+                                else {
+                                    // Recycled between steps: this returns without any callback.
+                                    return;
+                                }
                             }
                         }
 
@@ -329,13 +337,15 @@ public class NativeAdWrapper {
                                 return;
                             }
 
-                            if(appInstallAd != null
-                                    || contentAd != null) {
+                            synchronized (NativeAdWrapper.this) {
+                                if(appInstallAd != null
+                                        || contentAd != null) {
 
-                                imageBitmap = bitmap;
-                            }
-                            else {
-                                return;
+                                    imageBitmap = bitmap;
+                                }
+                                else {
+                                    return;
+                                }
                             }
                         }
 
