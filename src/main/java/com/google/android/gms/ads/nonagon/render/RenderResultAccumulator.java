@@ -52,6 +52,8 @@ public class RenderResultAccumulator {
      * Joins entries with underscores, e.g. "a.0.10_b.1.12".
      */
     public String getRenderStatus() {
-        return TextUtils.join("_", this.renderStatuses);
+        synchronized (this.renderStatuses) {
+            return TextUtils.join("_", this.renderStatuses);
+        }
     }
 }
