@@ -160,12 +160,12 @@ public final class zzbh extends UIController {
 
     public final int zzdr(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream()) ? zzdk.zzb((int)(zzdx().longValue() - zzdt()), 0, zzdm()) : 0;
+        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream() && zzdx() != null) ? zzdk.zzb((int)(zzdx().longValue() - zzdt()), 0, zzdm()) : 0;
     }
 
     public final int zzds(){
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream()) ? zzdk.zzb((int)(zzdy().longValue() - zzdt()), 0, zzdm()) : zzdm();
+        return (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.isLiveStream() && zzdy() != null) ? zzdk.zzb((int)(zzdy().longValue() - zzdt()), 0, zzdm()) : zzdm();
     }
 
     /**
