@@ -165,8 +165,9 @@ public class MopubNativeBanner extends CustomEventBanner implements MoPubNative.
                 e.printStackTrace();
             }
 
-            if (mNativeAdView == null && mBannerListener != null) {
-                mBannerListener.onBannerFailed(MoPubErrorCode.UNSPECIFIED);
+            if (mNativeAdView == null) {
+                // onNativeLoad reports the failure for a null result.
+                return null;
             }
             ImageView mAdSign = (ImageView) mNativeAdView.findViewById(R.id.admob_native_ad_sign);
             if (mAdSign != null) {
