@@ -481,6 +481,7 @@ public class FileExplorerActivity extends AppActivity implements View.OnClickLis
         bottomTabsHidden = hidden;
         if (bottomTabs == null) {
             bottomTabs = (LinearLayout) findViewById(R.id.bottom_tab);
+            divider = findViewById(R.id.divider);
         }
         if (bottomTabs != null) {
             if (hidden) {
