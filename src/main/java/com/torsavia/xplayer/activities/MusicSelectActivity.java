@@ -108,29 +108,31 @@ public class MusicSelectActivity extends AppActivity implements TextWatcher,
     private void onTracksLoaded(ArrayList<MediaFileInfo> list) {
         if (isDestroyed() || isFinishing()) return;
         if (list == null || list.size() == 0) return;
-        displayedTracks = AudioFileUtils.convertToPlayList(list);
-        // Same list object as displayedTracks, so the removal below also applies to loadedTracks.
-        loadedTracks = displayedTracks;
-        if (displayedTracks == null) return;
-        allTracks = new ArrayList<>();
+        final ArrayList<VideoPlayListBean> tracks = AudioFileUtils.convertToPlayList(list);
+        if (tracks == null) return;
+        final ArrayList<VideoPlayListBean> all = new ArrayList<>();
         // Tracks already in the playlist are left out
         ArrayList<VideoPlayListBean> befores = getIntent().getParcelableArrayListExtra("curData");
         if (befores != null) {
             ArrayList<VideoPlayListBean> removes = new ArrayList<>();
             for (int i = 0; i < befores.size(); i++) {
-                for (int j = 0; j < displayedTracks.size(); j++) {
-                    if (displayedTracks.get(j).path.equals(befores.get(i).path)) {
-                        removes.add(displayedTracks.get(j));
+                for (int j = 0; j < tracks.size(); j++) {
+                    if (tracks.get(j).path.equals(befores.get(i).path)) {
+                        removes.add(tracks.get(j));
                     }
                 }
             }
-            if (removes.size() > 0) displayedTracks.removeAll(removes);
+            if (removes.size() > 0) tracks.removeAll(removes);
         }
         // A separate copy, so filtering never changes the source list.
-        allTracks.addAll(displayedTracks);
+        all.addAll(tracks);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                displayedTracks = tracks;
+                // Same list object as displayedTracks, so loadedTracks also lacks the removed tracks.
+                loadedTracks = tracks;
+                allTracks = all;
                 listAdapter = new MusicItemAdapter();
                 listView.setAdapter(listAdapter);
             }
