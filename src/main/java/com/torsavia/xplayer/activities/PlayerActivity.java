@@ -247,7 +247,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
                 }
                 break;
             case R.id.subtitle_turn_off:
-                if (externalSubtitle != null) {
+                if (externalEnabled) {
                     externalEnabled = false;
                 } else {
                     videoView.deselectTrack(trackMenu.getSelectedTrack());
