@@ -25,7 +25,9 @@ public abstract class BaseAdManager<T extends AdLifecycle> implements AdLoadedLi
         public void run() {
             if (current != null && !current.isLoaded()) {
                 if (failCount >= 3) {// 失败3次，不再重试
-                    current.destroy();
+                    T toBeDestroy = current;
+                    current = null;
+                    toBeDestroy.destroy();
                 } else {
                     failCount++;
 
