@@ -65,7 +65,7 @@ public class FunnyAdEntryImageView extends AppCompatImageView {
       float left = (maxSize - corePx) / 2f;
       float top = gap;
       canvas.drawBitmap(cBitmap, left, top, paint);
-      if (cBitmap != result && !cBitmap.isRecycled()) {
+      if (cBitmap != result && cBitmap != bitmap && !cBitmap.isRecycled()) {
         cBitmap.recycle();
       }
       Bitmap entryBg = BitmapFactory.decodeResource(MyApplication.getAppContext().getResources(), R.drawable.ad_entry_bg);
