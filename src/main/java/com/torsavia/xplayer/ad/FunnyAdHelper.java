@@ -175,12 +175,10 @@ public class FunnyAdHelper {
         if (entryView != null) {
             recycleBitmap(entryView);
 
-            if (AdConfig.getInstance().isCustomAdEnabled()) {
-                // Only present if bindView ran with custom ads on, hence the null check.
-                EntryImageListener listener = (EntryImageListener) entryView.getTag(R.id.tagID_ad_icon_listener);
-                if (listener != null) {
-                    FunnyAdManager.getInstance().removeListener(listener);
-                }
+            // Only present if bindView ran with custom ads on, hence the null check.
+            EntryImageListener listener = (EntryImageListener) entryView.getTag(R.id.tagID_ad_icon_listener);
+            if (listener != null) {
+                FunnyAdManager.getInstance().removeListener(listener);
             }
         }
     }
