@@ -3,6 +3,8 @@ package com.torsavia.xplayer.ad;
 import android.os.AsyncTask;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -35,9 +37,11 @@ public class ImageDownloadTask extends AsyncTask<String, Void, byte[]> {
      * array, returns null. Connecting may take up to 10 s; reading waits up to 30 s for data.
      */
     protected byte[] download(String... params) {
+        HttpURLConnection conn = null;
+        InputStream in = null;
         try {
             URL url = new URL(params[0]);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(30000);
             conn.setRequestMethod("GET");
@@ -45,9 +49,10 @@ public class ImageDownloadTask extends AsyncTask<String, Void, byte[]> {
             if (code == HttpURLConnection.HTTP_OK) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 byte[] buf = new byte[1024];
+                in = conn.getInputStream();
                 while (true) {
                     // Copies the body in blocks of up to 1024 bytes until the stream returns -1.
-                    int read = conn.getInputStream().read(buf);
+                    int read = in.read(buf);
                     if (read != -1) {
                         baos.write(buf, 0, read);
                     } else {
@@ -58,6 +63,16 @@ public class ImageDownloadTask extends AsyncTask<String, Void, byte[]> {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return null;
