@@ -337,6 +337,9 @@ public class CastService extends Service {
         CastSession cast = castSession;
         PendingResult<RemoteMediaClient.MediaChannelResult> result;
         RemoteMediaClient remoteMediaClient = cast.getRemoteMediaClient();
+        if (remoteMediaClient == null) {
+            return;
+        }
 
         // A listener is reused only while its service is alive and it belongs to this same client.
         // Otherwise the old one's service reference is cleared so its callbacks return early, and
@@ -492,6 +495,9 @@ public class CastService extends Service {
         }
         CastSession cast = castSession;
         RemoteMediaClient remoteMediaClient = cast.getRemoteMediaClient();
+        if (remoteMediaClient == null) {
+            return;
+        }
 
         // Here the listener is replaced when it is stale, but the old one's service reference is
         // not cleared.
