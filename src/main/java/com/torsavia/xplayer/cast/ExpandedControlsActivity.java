@@ -485,7 +485,8 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
                 MediaInfo info = item.getMedia();
                 if (info != null) {
                     String title = info.getMetadata().getString(MediaMetadata.KEY_TITLE);
-                    String artUrl = info.getCustomData().optString("A", "");
+                    JSONObject customData = info.getCustomData();
+                    String artUrl = customData != null ? customData.optString("A", "") : "";
                     long duration = info.getStreamDuration();
                     // A duration that is an exact multiple of 1000 is divided by 1000, so 120000
                     // becomes 120. A value like 120500 passes unchanged to both the label and the
