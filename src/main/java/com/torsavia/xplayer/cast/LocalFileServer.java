@@ -33,7 +33,7 @@ class LocalFileServer extends HttpServer {
         if (mimeType != null && mimeType.startsWith("text/")) {
             Response response = new Response(Response.Status.OK, null, fileInputStream, length);
             response.addHeader("Content-Length", String.valueOf(length));
-            response.addHeader("Content-Range", "bytes");
+            response.addHeader("Accept-Ranges", "bytes");
             response.addHeader("Content-Type", mimeType + ";charset=utf-8");
             response.addHeader("Access-Control-Allow-Origin", "*");
             return response;
@@ -54,7 +54,7 @@ class LocalFileServer extends HttpServer {
         long fileLength = file.length();
         if (spec.startsWith("-")) {
             end = fileLength - 1L;
-            start = end - Long.parseLong(spec.substring("-".length()));
+            start = Math.max(0L, fileLength - Long.parseLong(spec.substring("-".length())));
         } else {
             String[] bounds = spec.split("-");
             start = Long.parseLong(bounds[0]);

@@ -94,6 +94,11 @@ public class LocalFileServerTest {
         c = open(server.getPort(), "/clip.mp4", "bytes=990-5000");
         assertEquals("bytes 990-999/1000", c.getHeaderField("Content-Range"));
         assertArrayEquals(Arrays.copyOfRange(content, 990, 1000), body(c));
+
+        // a suffix range is the last N bytes
+        c = open(server.getPort(), "/clip.mp4", "bytes=-100");
+        assertEquals("bytes 900-999/1000", c.getHeaderField("Content-Range"));
+        assertArrayEquals(Arrays.copyOfRange(content, 900, 1000), body(c));
     }
 
     @Test
