@@ -91,8 +91,8 @@ public class MiniControlsFragment extends MiniControllerFragment
     private MediaUpdateListener mediaCallback;
 
     /**
-     * Returns true only when an art URL was found and the load into iconView started. onResume
-     * hides the icon on false. Requires iconView to be non-null.
+     * Returns true only when an art URL was found and the load into iconView started. On false
+     * the icon is hidden. Requires iconView to be non-null.
      */
     private boolean updateCustomIcon()
     {
@@ -140,6 +140,8 @@ public class MiniControlsFragment extends MiniControllerFragment
                 }
             }
         }
+        if (!result)
+            iconView.setVisibility(View.GONE);
         return result;
     }
 
