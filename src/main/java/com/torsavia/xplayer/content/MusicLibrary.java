@@ -99,7 +99,7 @@ public class MusicLibrary {
             exMusicInfo
                 .setSampleRate(cursor.getInt(cursor.getColumnIndex(MusicDbHelper.C_ALBUM_ID)));
             exMusicInfo.setTitle(cursor.getString(cursor.getColumnIndex(MusicDbHelper.C_ARTIST)));
-            exMusicInfo.setSampleRate(cursor.getInt(cursor.getColumnIndex(MusicDbHelper.C_ALBUM_ID)));
+            exMusicInfo.setBitrate(cursor.getInt(cursor.getColumnIndex(MusicDbHelper.C_ARTIST_ID)));
             exMusicInfo
                 .setDuration(cursor.getInt(cursor.getColumnIndex(MusicDbHelper.C_THUMB_ID)));
             musicinfo.setMusicInfo(exMusicInfo);
@@ -154,6 +154,7 @@ public class MusicLibrary {
       sqLiteDatabase.setTransactionSuccessful();
     } catch (Exception e) {
       e.printStackTrace();
+      return false;
     } finally {
       try {
         if (sqLiteDatabase != null)
@@ -166,7 +167,7 @@ public class MusicLibrary {
 
       FileCopyUtils.closeQuietly(dbHelper);
     }
-    // A non-empty list is reported as saved even if writing failed
+    // A non-empty list is reported as saved only if writing succeeded
     return true;
   }
 
