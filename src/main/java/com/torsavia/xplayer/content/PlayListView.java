@@ -10,6 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torsavia.inplayer.bean.VideoPlayListBean;
@@ -47,9 +48,9 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
     this.activity = context;
     contentView = View.inflate(activity, R.layout.music_play_lists, null);
     if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-      // In landscape the content is at least as tall as the shorter screen side, matching the
-      // square dialog built in show().
-      contentView.setMinimumHeight(Math.min(DensityUtils.getScreenHeight((Context) context), DensityUtils.getScreenWidth((Context) context)));
+      // In landscape the content is at least as tall as the shorter screen side minus the status
+      // and navigation bars, matching the square dialog built in show().
+      contentView.setMinimumHeight(Math.min(DensityUtils.getScreenHeight((Context) context), DensityUtils.getScreenWidth((Context) context)) - DensityUtils.getStatusBarHeight(context.getResources()) - DensityUtils.getNavigationBarHeight(context));
     }
 
     recyclerView = (RecyclerView) contentView.findViewById(R.id.play_recycle_list);
@@ -162,6 +163,9 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
       dialog = new PlayDialog(activity, DensityUtils.dpToPx(activity, 360.0F), DensityUtils.dpToPx(activity, 360F));
     }
 
+    if (contentView.getParent() instanceof ViewGroup) {
+      ((ViewGroup) contentView.getParent()).removeView(contentView);
+    }
     dialog.setContentView(contentView);
     dialog.show();
 
