@@ -108,7 +108,7 @@ public class AudioPlayerFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        thumbnailView.setTag(null);
+        thumbnailView.setTag(R.id.tagID_path, null);
         // Draws the current state right away instead of waiting for the first callback after
         // registering.
         refreshPlayerState(-1);
