@@ -245,11 +245,9 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
                             entry = new ScanEntry(path, false);
                         }
                         threadItems.add(entry);
-                        if (!entry.hidden) {
-                            // Stored paths matched by a found folder are crossed off. Whatever
-                            // remains in tmpList is added below as an extra row.
-                            tmpList.remove(path.toLowerCase(Locale.ENGLISH));
-                        }
+                        // Stored paths matched by a found folder are crossed off. Whatever
+                        // remains in tmpList is added below as an extra row.
+                        tmpList.remove(path.toLowerCase(Locale.ENGLISH));
                     }
                 }
                 // Leftovers are stored or session-pending paths with no matching folder found.

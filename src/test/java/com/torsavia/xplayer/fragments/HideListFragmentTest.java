@@ -96,6 +96,30 @@ public class HideListFragmentTest {
         return rows;
     }
 
+    @Test
+    public void aFolderShownAgainIsListedOnceAfterARefresh() throws Exception {
+        openScanList();
+        toggle(page(0), movies).performClick();
+        home.onBackPressed();
+        idle();
+
+        openScanList();
+        ViewGroup rows = page(0);
+        toggle(rows, movies).performClick();
+        assertFalse(HideListFragment.isHidden(movies));
+        HideListPagerFragment pager = (HideListPagerFragment) home.getSupportFragmentManager().findFragmentById(R.id.body);
+        ((HideListFragment) pager.getChildFragmentManager().getFragments().get(0)).onRefresh();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(5);
+            idle();
+        }
+        int listed = 0;
+        for (String text : texts(rows)) {
+            if (text.equalsIgnoreCase(movies)) listed++;
+        }
+        assertEquals(1, listed);
+    }
+
     private TextView toggle(ViewGroup rows, String path) {
         return (TextView) row(rows, path).findViewById(R.id.hide);
     }
