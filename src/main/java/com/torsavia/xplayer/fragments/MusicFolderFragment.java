@@ -431,7 +431,7 @@ public class MusicFolderFragment extends BaseFragment implements
   }
 
   /**
-   * The empty view is inflated only once and added to the fragment's root, and only when that root
+   * The empty view is inflated once per fragment view and added to its root, and only when that root
    * is a ViewGroup; later calls just make it visible again.
    */
   private void showEmptyView() {
@@ -902,6 +902,7 @@ public class MusicFolderFragment extends BaseFragment implements
     com.torsavia.xplayer.ad.MusicAdManager.getFolderInstance().removeListener(this);
     Views.removeFromParent(adView);
     adView = null;
+    emptyView = null;
   }
 
   @Override
@@ -1001,7 +1002,7 @@ public class MusicFolderFragment extends BaseFragment implements
     // Leaving the tab drops any selection so it does not carry over when the user returns.
     if (isVisibleToUser) {
       FileExplorerActivity.appWallPlacement = "MusicFolder";
-      if (!proStatus.isRemoved()) {
+      if (proStatus != null && !proStatus.isRemoved()) {
         com.torsavia.xplayer.ad.MusicAdManager.getFolderInstance().load();
       }
     } else if (selectMode) {
