@@ -480,7 +480,7 @@ public class MusicFragment extends BaseFragment
     }
 
     /**
-     * The empty view is inflated once into the fragment's root, and only if that root is a
+     * The empty view is inflated once per fragment view into its root, and only if that root is a
      * ViewGroup. Later calls just show it.
      */
     private void showEmptyView() {
@@ -1110,7 +1110,9 @@ public class MusicFragment extends BaseFragment
             // Only song rows register the long-click listener, so the tag is always a song index
             // here.
             int pos = (int) view.getTag();
-            selectedPaths.add(songs.get(pos).path);
+            if (!selectedPaths.contains(songs.get(pos).path)) {
+                selectedPaths.add(songs.get(pos).path);
+            }
             songAdapter.notifyDataSetChanged();
             enterSelectMode();
             return true;
@@ -1448,6 +1450,7 @@ public class MusicFragment extends BaseFragment
         adView = null;
         swipeRefresh = null;
         rootView = null;
+        emptyView = null;
     }
 
     @Override

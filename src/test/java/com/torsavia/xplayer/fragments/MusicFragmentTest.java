@@ -169,6 +169,10 @@ public class MusicFragmentTest {
         row(list(), "Alpha.mp3").performLongClick();
         idle();
         assertEquals("1 selected", title());
+        // a second long press on a selected song selects it once
+        row(list(), "Alpha.mp3").performLongClick();
+        idle();
+        assertEquals("1 selected", title());
         row(list(), "beta.mp3").performClick();
         assertEquals("2 selected", title());
         home.onBackPressed();
