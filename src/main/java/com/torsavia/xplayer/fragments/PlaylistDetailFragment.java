@@ -185,10 +185,11 @@ public class PlaylistDetailFragment extends BaseFragment
     @Override
     public void onSelectionChanged(boolean selectionMode, int size) {
         if (!selectionMode) {
-            // Leaving selection mode restores the scroll-based background. The title returns only
-            // at full scroll (fraction exactly 1), not at the 0.8 used while scrolling.
+            // Leaving selection mode restores the scroll-based background. The title returns at
+            // the same 0.8 threshold and alpha used while scrolling.
             toolbar.setBackgroundColor((((int) (scrollFraction * 255)) << 24) | (primaryColor & 0x00ffffff));
-            toolbar.setTitle(scrollFraction == 1 && playlist != null ? playlist.getName() : "");
+            toolbar.setTitleTextColor((((int) (scrollFraction * 255)) << 24) | 0x00ffffff);
+            toolbar.setTitle(scrollFraction >= .8 && playlist != null ? playlist.getName() : "");
         } else {
             // In selection mode the toolbar is always opaque and shows the selected count.
             toolbar.setBackgroundColor(primaryColor);
@@ -231,8 +232,9 @@ public class PlaylistDetailFragment extends BaseFragment
                     for (int i = 0; i < items.size(); i++) {
                         items.get(i).isMusic = isMusic;
                     }
-                    // Duplicates by path are skipped here, but the ContentStore loop and the hint
-                    // count below use every returned item.
+                    // Duplicates by path are skipped here, but the ContentStore loop below uses
+                    // every returned item.
+                    int before = this.items == null ? 0 : this.items.size();
                     addItems(items);
                     if (persistChanges) {
                         for (int i = 0; i < items.size(); i++) {
@@ -240,7 +242,7 @@ public class PlaylistDetailFragment extends BaseFragment
                             ContentStore.getInstance().addFavorite(videoInfo.path);
                         }
                     }
-                    int songSize = items.size();
+                    int songSize = (this.items == null ? 0 : this.items.size()) - before;
                     DialogHelper.showHint(((AppActivity) getActivity()).getToolbar(), 0, 0, getString(songSize > 1 ? R.string.number_songs_add_playlist : R.string.number_song_add_playlist, songSize));
                     adapter.notifyDataSetChanged();
 
