@@ -143,7 +143,7 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
 
     private void updateMediaFiles(final ArrayList<MediaFileInfo> mediaFileInfos) {
         // The fragment may already be detached when the library finishes loading. The check
-        // happens before the post, so the posted runnable does not repeat it.
+        // happens before the post, and the posted runnable repeats it.
         if (!isActive()) {
             return;
         }
@@ -155,7 +155,9 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    initAdapter(mediaFileInfos);
+                    if (isActive()) {
+                        initAdapter(mediaFileInfos);
+                    }
                 }
             });
         }
@@ -1061,9 +1063,9 @@ public class PlaylistFragment extends BaseFragment implements AdLoadedListener2<
             // A null ad clears adView, which puts the adapter back into the ad-free layout.
             adView = mopubNativeAd != null ? mopubNativeAd.getView() : null;
             if (adapter != null) {
-                // Only the ad row is refreshed. The ad is marked shown only once an adapter exists
-                // to display it.
-                adapter.notifyItemChanged(adPosition);
+                // The whole list is refreshed, since the ad row may appear or disappear. The ad is
+                // marked shown only once an adapter exists to display it.
+                adapter.notifyDataSetChanged();
                 MusicAdManager.getInstance().removeAd(mopubNativeAd);
             }
         }
