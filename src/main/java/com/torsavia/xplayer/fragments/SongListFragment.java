@@ -634,6 +634,12 @@ public class SongListFragment extends BaseListFragment {
     }
 
     @Override
+    public void onDestroy() {
+        PlaybackManager.getInstance().removeListener(playerListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         EventBus.getDefault().unregister(this);
