@@ -286,9 +286,11 @@ public class AudioFileUtils {
         // This gives kbit/s on a 1024 base. For example, a 4 MiB file of 240000 ms gives 33554432
         // / 1024 / 240 = 136.
         float fileSize = fileInfo.dateModified * 8.0f;
-        // The integer division makes any duration under 1000 ms a float zero divisor. The cast
-        // then gives Integer.MAX_VALUE, or 0 when the size is also 0.
-        return (int) (fileSize / 1024.0f / (duration / 1000));
+        // An unknown or zero duration gives 0. Durations are divided as fractional seconds.
+        if (duration <= 0) {
+            return 0;
+        }
+        return (int) (fileSize / 1024.0f / (duration / 1000.0f));
     }
 
     /**
