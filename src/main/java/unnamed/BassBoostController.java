@@ -25,14 +25,15 @@ public final class BassBoostController {
     }
 
     public static void recreate(int sessionId) {
-        createEffect(sessionId);
         release();
+        createEffect(sessionId);
     }
 
     public static void loadSettings(Context c) {
         SharedPreferences prefs = PrefHelper.getPrefs(c);
 
         strength = prefs.getInt("aux_bass_strength", 0);
+        enabled = prefs.getBoolean("aux_bass_enable", false);
     }
 
     /**
