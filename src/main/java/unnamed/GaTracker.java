@@ -106,8 +106,14 @@ class GaTracker {
     public static void sendToggleEvent(Context context, String category, String action, boolean status) {
         GaTracker instance = getInstance();
         if (instance != null) {
-            Tracker tracker = instance.getTracker(context, "UA-00000000-6");
-            tracker.send(new HitBuilders.ExceptionBuilder().setDescription(category + ":" + action).setFatal(status).build());
+            try {
+                Tracker tracker = instance.getTracker(context, "UA-00000000-6");
+                tracker.send(new HitBuilders.ExceptionBuilder().setDescription(category + ":" + action).setFatal(status).build());
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            } catch (Error error) {
+                error.printStackTrace();
+            }
         }
     }
 
