@@ -24,15 +24,16 @@ public final class ReverbController {
     }
 
     public static void recreate(int sessionId) {
-        createReverb(sessionId);
-
         release();
+
+        createReverb(sessionId);
     }
 
     public static void loadSettings(Context c) {
         SharedPreferences prefs = PrefHelper.getPrefs(c);
 
         presetIndex = prefs.getInt("aux_reverb_preset", 0);
+        enabled = prefs.getBoolean("aux_reverb_enable", false);
     }
 
     /**
