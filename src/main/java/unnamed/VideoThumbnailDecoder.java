@@ -185,8 +185,8 @@ public class VideoThumbnailDecoder implements ResourceDecoder<ImageVideoWrapper,
 
             // The fixed-time path has no fallback and may return null.
             if (timeSeconds >= 0) {
-                // 1000L keeps the multiplication in long arithmetic.
-                result = grabFrame(Math.max(requestWidth, requestHeight), timeSeconds * 1000L);
+                // 1000000L keeps the multiplication in long arithmetic.
+                result = grabFrame(Math.max(requestWidth, requestHeight), timeSeconds * 1000000L);
             } else {
                 Long id = findVideoIdByPath(context, path);
                 if (id != null) {
