@@ -25,15 +25,16 @@ public final class VirtualizerController {
     }
 
     public static void recreate(int sessionId) {
-        createVirtualizer(sessionId);
-
         release();
+
+        createVirtualizer(sessionId);
     }
 
     public static void loadSettings(Context c) {
         SharedPreferences prefs = PrefHelper.getPrefs(c);
 
         strength = prefs.getInt("aux_virtualizer_strength", 0);
+        enabled = prefs.getBoolean("aux_virtualizer_enable", false);
     }
 
     /**
