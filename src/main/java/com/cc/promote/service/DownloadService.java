@@ -31,25 +31,27 @@ public class DownloadService extends IntentService {
         }
         DownloadPrefs.setNextDownloadTime(this, System.currentTimeMillis() + 24 * 60 * 60 * 1000L);
         File target = new File(getCacheDir(), packageName + ".apk");
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(30000);
             if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                InputStream in = conn.getInputStream();
-                OutputStream out = new FileOutputStream(target);
-                byte[] buf = new byte[8192];
-                int read;
-                while ((read = in.read(buf)) != -1) {
-                    out.write(buf, 0, read);
+                try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                    byte[] buf = new byte[8192];
+                    int read;
+                    while ((read = in.read(buf)) != -1) {
+                        out.write(buf, 0, read);
+                    }
                 }
-                out.close();
-                in.close();
             }
-            conn.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
             target.delete();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 }
