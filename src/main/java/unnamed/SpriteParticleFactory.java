@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import com.cc.promote.effects.ParticleFactory;
-import com.cc.promote.effects.a;
+import com.cc.promote.effects.ParticleBitmapPool;
 
 import java.util.Random;
 
@@ -12,11 +12,11 @@ import java.util.Random;
  * Small sprites drifting in all directions and spinning fast.
  */
 public class SpriteParticleFactory implements ParticleFactory {
-    private final a pool;
+    private final ParticleBitmapPool pool;
     private final float density;
     private final Random random = new Random();
 
-    public SpriteParticleFactory(Context context, a pool) {
+    public SpriteParticleFactory(Context context, ParticleBitmapPool pool) {
         this.pool = pool;
         this.density = context.getResources().getDisplayMetrics().density;
     }

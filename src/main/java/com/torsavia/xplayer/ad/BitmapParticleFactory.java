@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import com.cc.promote.effects.ParticleFactory;
-import com.cc.promote.effects.a;
+import com.cc.promote.effects.ParticleBitmapPool;
 
 import java.util.Random;
 
@@ -12,11 +12,11 @@ import java.util.Random;
  * Bubbles rising from the bottom, of mixed sizes and half see-through.
  */
 public class BitmapParticleFactory implements ParticleFactory {
-    private final a pool;
+    private final ParticleBitmapPool pool;
     private final float density;
     private final Random random = new Random();
 
-    public BitmapParticleFactory(Context context, a pool) {
+    public BitmapParticleFactory(Context context, ParticleBitmapPool pool) {
         this.pool = pool;
         this.density = context.getResources().getDisplayMetrics().density;
     }

@@ -28,7 +28,7 @@ public class EffectView extends FrameLayout implements AdClickListener2, View.On
         /**
          * Null for no particles.
          */
-        List<com.cc.promote.effects.b> getEffects();
+        List<com.cc.promote.effects.ParticleEffect> getEffects();
     }
 
     public interface Listener {
@@ -50,7 +50,7 @@ public class EffectView extends FrameLayout implements AdClickListener2, View.On
     private Listener listener;
     private final ParticleView particleView;
     private final ViewGroup adLayout;
-    private List<com.cc.promote.effects.b> effects;
+    private List<com.cc.promote.effects.ParticleEffect> effects;
     private NativeAdLoader loader;
     private View adView;
     private int reloads;
@@ -109,7 +109,7 @@ public class EffectView extends FrameLayout implements AdClickListener2, View.On
         stopEffects();
         effects = provider.getEffects();
         if (effects != null) {
-            for (com.cc.promote.effects.b effect : effects) {
+            for (com.cc.promote.effects.ParticleEffect effect : effects) {
                 effect.addUpdateListener(particleView);
                 effect.start();
             }
@@ -120,7 +120,7 @@ public class EffectView extends FrameLayout implements AdClickListener2, View.On
     private void stopEffects() {
         removeCallbacks(nextEffects);
         if (effects != null) {
-            for (com.cc.promote.effects.b effect : effects) {
+            for (com.cc.promote.effects.ParticleEffect effect : effects) {
                 effect.cancel();
             }
             effects = null;
@@ -224,7 +224,7 @@ public class EffectView extends FrameLayout implements AdClickListener2, View.On
         @Override
         protected void onDraw(Canvas canvas) {
             if (effects != null) {
-                for (com.cc.promote.effects.b effect : effects) {
+                for (com.cc.promote.effects.ParticleEffect effect : effects) {
                     effect.draw(canvas);
                 }
             }

@@ -153,8 +153,8 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
                 }
 
                 @Override
-                public List<com.cc.promote.effects.b> getEffects() {
-                    List<com.cc.promote.effects.b> ret = null;
+                public List<com.cc.promote.effects.ParticleEffect> getEffects() {
+                    List<com.cc.promote.effects.ParticleEffect> ret = null;
 
                     // The frame advances by one modulo 3: 1→2→0→1. With skipFirst set, 0 is
                     // stepped to 1, so the cycle is 2,1,2,1. Frame 0 has no case, so null is
@@ -183,9 +183,9 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
                                 };
 
                                 // 创建动画粒子生成工厂
-                                com.cc.promote.effects.a f = new com.cc.promote.effects.a(context, imageResIds);
+                                com.cc.promote.effects.ParticleBitmapPool f = new com.cc.promote.effects.ParticleBitmapPool(context, imageResIds);
                                 // 构造一个动画效果
-                                com.cc.promote.effects.b effect = new com.cc.promote.effects.b(
+                                com.cc.promote.effects.ParticleEffect effect = new com.cc.promote.effects.ParticleEffect(
                                         new ImageParticleFactory(context, f), mBounds, mPaint);
                                 // 表示该动画永远循环显示
                                 effect.setRepeatCount(ValueAnimator.INFINITE);
@@ -193,7 +193,7 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
                                 ret.add(effect);
 
                                 // 继续构造新的动画效果
-                                effect = new com.cc.promote.effects.b(new SpriteParticleFactory(context, f),
+                                effect = new com.cc.promote.effects.ParticleEffect(new SpriteParticleFactory(context, f),
                                         mBounds, mPaint);
                                 // 表示该动画永远循环显示
                                 effect.setRepeatCount(ValueAnimator.INFINITE);
@@ -214,9 +214,9 @@ public class FunnyAdController implements AdLifecycle, AdClickListener2 {
                                 };
 
                                 // 创建动画粒子生成工厂
-                                com.cc.promote.effects.a f = new com.cc.promote.effects.a(context, imageResIds);
+                                com.cc.promote.effects.ParticleBitmapPool f = new com.cc.promote.effects.ParticleBitmapPool(context, imageResIds);
                                 // 构造一个动画效果
-                                com.cc.promote.effects.b effect = new com.cc.promote.effects.b(
+                                com.cc.promote.effects.ParticleEffect effect = new com.cc.promote.effects.ParticleEffect(
                                         new BitmapParticleFactory(context, f), mBounds, mPaint);
                                 // 表示该动画永远循环显示
                                 effect.setRepeatCount(ValueAnimator.INFINITE);

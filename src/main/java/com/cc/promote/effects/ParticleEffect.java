@@ -12,14 +12,14 @@ import java.util.List;
  * One particle effect. While it runs, each frame moves the factory's particles and replaces those
  * that left the bounds; draw(Canvas) paints them.
  */
-public class b extends ValueAnimator {
+public class ParticleEffect extends ValueAnimator {
     private final ParticleFactory factory;
     private final Rect bounds;
     private final Paint paint;
     private final List<ParticleFactory.Particle> particles = new ArrayList<>();
     private long lastFrame;
 
-    public b(ParticleFactory factory, Rect bounds, Paint paint) {
+    public ParticleEffect(ParticleFactory factory, Rect bounds, Paint paint) {
         this.factory = factory;
         this.bounds = bounds;
         this.paint = paint;

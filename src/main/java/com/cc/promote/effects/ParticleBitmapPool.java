@@ -9,13 +9,13 @@ import java.util.Random;
 /**
  * Bitmap pool for particles: the given drawables, each decoded once, on first use.
  */
-public class a {
+public class ParticleBitmapPool {
     private final Context context;
     private final int[] resIds;
     private final Bitmap[] bitmaps;
     private final Random random = new Random();
 
-    public a(Context context, int[] resIds) {
+    public ParticleBitmapPool(Context context, int[] resIds) {
         this.context = context.getApplicationContext();
         this.resIds = resIds;
         this.bitmaps = new Bitmap[resIds.length];
