@@ -19,10 +19,7 @@ public class BitmapUtils {
         return DensityUtils.getScreenWidth(context);
     }
 
-    /**
-     * Whether the screen is in portrait orientation.
-     */
-    public static boolean a(Context context) {
+    public static boolean isPortrait(Context context) {
         return context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
 

@@ -356,7 +356,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity impleme
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isPortrait = BitmapUtils.a(this);
+        isPortrait = BitmapUtils.isPortrait(this);
         backgroundImage = (ImageView) findViewById(R.id.custom_bg);
         adView = (FunnyAdEntryImageView)findViewById(R.id.funny_ad);
         boolean removeAd = PreferenceManager.getDefaultSharedPreferences(MyApplication.getAppContext()).
