@@ -194,7 +194,7 @@ public final class EqualizerController {
                 maxLevel = 1500;
             }
 
-            presetCount = (int) equalizer.getNumberOfPresets();
+            presetCount = equalizer.getNumberOfPresets();
             needLoad = false;
             if (presetNames == null) {
                 presetNames = new String[presetCount];

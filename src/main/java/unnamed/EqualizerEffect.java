@@ -42,7 +42,7 @@ public final class EqualizerEffect {
     public void setBandLevels(short bands, short[] levels) {
         Equalizer.Settings set = new Equalizer.Settings();
         set.curPreset = -1;
-        set.numBands = (short) bands;
+        set.numBands = bands;
         set.bandLevels = levels;
         equalizer.setProperties(set);
     }

@@ -115,7 +115,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
         }
 
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
-            ScanEntry entry = (ScanEntry) HideListFragment.this.items.get(pos);
+            ScanEntry entry = HideListFragment.this.items.get(pos);
             ItemViewHolder ih = (ItemViewHolder) holder;
             ih.name.setText(entry.path);
             if (entry.hidden) {
@@ -141,7 +141,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
                 // Range check needed because a reload can replace the list while the tapped row
                 // still holds an old position.
                 if (HideListFragment.this.items != null && position >= 0 && position < HideListFragment.this.items.size()) {
-                    ScanEntry entry = (ScanEntry) HideListFragment.this.items.get(position);
+                    ScanEntry entry = HideListFragment.this.items.get(position);
                     entry.hidden = !entry.hidden;
                     // After the flip, false means the user just hid the folder, so its path is
                     // written to the set. True removes it.
@@ -260,7 +260,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
                 }
                 if (!displayNamesCopy.isEmpty()) {
                     for (ScanEntry item : threadItems) {
-                        String name = (String) displayNamesCopy.get(item.path);
+                        String name = displayNamesCopy.get(item.path);
                         if (name != null) {
                             item.path = name;
                         }

@@ -230,7 +230,7 @@ public class MusicFragment extends BaseFragment
                         // Walks the queue from the end so a removal does not shift items still to
                         // be visited.
                         for (int i = PlaybackManager.getInstance().getQueue().size() - 1; i >= 0; i--) {
-                            VideoPlayListBean item = (VideoPlayListBean) PlaybackManager.getInstance().getQueue().get(i);
+                            VideoPlayListBean item = PlaybackManager.getInstance().getQueue().get(i);
                             if (pendingDeletePaths.contains(item.path)) {
                                 PlaybackManager.getInstance().getQueue().remove(item);
                             }
@@ -389,7 +389,7 @@ public class MusicFragment extends BaseFragment
      * 3 is playlist 0.
      */
     private void addToPlaylistFromMenu(int index) {
-        PlaylistManager.Playlist p = (PlaylistManager.Playlist) PlaylistManager.getInstance().getPlaylists()
+        PlaylistManager.Playlist p = PlaylistManager.getInstance().getPlaylists()
                 .get(index - 3);
         if (selectedIndex < 0) {
             if (selectedSongs == null || selectedSongs.size() == 0) {

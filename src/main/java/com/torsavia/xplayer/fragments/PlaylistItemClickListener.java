@@ -27,7 +27,7 @@ class PlaylistItemClickListener implements View.OnClickListener {
 
     private void addToPlaylistAt(int position) {
         // picker positions are offset by three from the playlist indices
-        PlaylistManager.Playlist playlist = (PlaylistManager.Playlist) PlaylistManager.getInstance().getPlaylists().get(position - 3);
+        PlaylistManager.Playlist playlist = PlaylistManager.getInstance().getPlaylists().get(position - 3);
         if (playlist != null && fragment.selectedItems != null && fragment.selectedItems.size() > 0) {
             playlist.addItems(fragment.selectedItems);
 
