@@ -1,5 +1,7 @@
 package com.torsavia.xplayer.fragments;
 
+import android.content.Context;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -121,14 +123,14 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             if (entry.hidden) {
                 ih.hide.setText(R.string.hide);
                 ih.hide.setTextColor(HideListFragment.this.darkTheme ? this.subtextColor : this.hiddenColor);
-                // Shown state: clears the strike-through bit (-17 is ~16), leaving the other paint
-                // flags as they are.
-                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() & -17);
+                // Shown state: clears the strike-through bit, leaving the other paint flags as they
+                // are.
+                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 ih.hide.setText(R.string.show);
                 ih.hide.setTextColor(this.shownColor);
-                // Hidden state: sets the strike-through bit (16) on the folder name.
-                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() | 16);
+                // Hidden state: sets the strike-through bit on the folder name.
+                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // The position is stored on the button because one listener serves every row.
             ih.hide.setTag(Integer.valueOf(pos));
@@ -179,7 +181,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
      * since a set returned by SharedPreferences must not be modified in place.
      */
     public static Set<String> getScanSet(boolean audio) {
-        return MyApplication.getAppContext().getSharedPreferences("scanList", 0).getStringSet(audio ? "audioList" : "blackList", null);
+        return MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).getStringSet(audio ? "audioList" : "blackList", null);
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -275,7 +277,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_list_refresh, container, false);
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(MyApplication.getAppContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(MyApplication.getAppContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(this.adapter);
         this.swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.SwipeRefreshLayout);
         this.swipeRefresh.setEnabled(true);
@@ -347,7 +349,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             for (String p : hiddenPaths) {
                 savedPaths.add(p.toLowerCase(Locale.ENGLISH));
             }
-            MyApplication.getAppContext().getSharedPreferences("scanList", 0).edit().putStringSet(audio ? "audioList" : "blackList", savedPaths).apply();
+            MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).edit().putStringSet(audio ? "audioList" : "blackList", savedPaths).apply();
         }
     }
 
@@ -395,7 +397,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             Set<String> blackList = getScanSet(music);
             Set<String> scanList = blackList == null ? new HashSet() : new HashSet(blackList);
             scanList.add(path.toLowerCase(Locale.ENGLISH));
-            MyApplication.getAppContext().getSharedPreferences("scanList", 0).edit().putStringSet(music ? "audioList" : "blackList", scanList).apply();
+            MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).edit().putStringSet(music ? "audioList" : "blackList", scanList).apply();
         }
     }
 
@@ -408,7 +410,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             if (oldBlackList != null) {
                 Set<String> newBlackList = new HashSet(oldBlackList);
                 newBlackList.remove(path.toLowerCase(Locale.ENGLISH));
-                MyApplication.getAppContext().getSharedPreferences("scanList", 0).edit().putStringSet(music ? "audioList" : "blackList", newBlackList).apply();
+                MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).edit().putStringSet(music ? "audioList" : "blackList", newBlackList).apply();
             }
         }
     }
