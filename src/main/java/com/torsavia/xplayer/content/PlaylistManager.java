@@ -150,8 +150,7 @@ public class PlaylistManager {
    * Returns the live list, not a copy. Changes made through it do not set dirty.
    */
   public ArrayList<Playlist> getPlaylists() {
-    ArrayList<Playlist> temp = playlists;
-    return temp;
+    return playlists;
   }
 
   public boolean removePlaylist(Playlist list) {
