@@ -256,8 +256,8 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
                 // They appear in their lower-cased stored form.
                 if (!tmpList.isEmpty()) {
                     for (String d : tmpList) {
-                        boolean z = blackSet == null || !blackSet.contains(d.toLowerCase(Locale.ENGLISH));
-                        threadItems.add(new ScanEntry(d, z));
+                        boolean scanned = blackSet == null || !blackSet.contains(d.toLowerCase(Locale.ENGLISH));
+                        threadItems.add(new ScanEntry(d, scanned));
                     }
                 }
                 if (!displayNamesCopy.isEmpty()) {
@@ -357,15 +357,15 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
      * Checks the video set only, never the music one.
      */
     public static boolean isHidden(String path) {
-        boolean z = false;
+        boolean hidden = false;
         if (path == null) {
             return false;
         }
         Set<String> scanSet = getScanSet(false);
         if (scanSet != null && scanSet.contains(path.toLowerCase(Locale.ENGLISH))) {
-            z = true;
+            hidden = true;
         }
-        return z;
+        return hidden;
     }
 
     /**
