@@ -1122,16 +1122,16 @@ public class MusicFragment extends BaseFragment
 
     private View.OnClickListener menuClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(View paramView) {
+        public void onClick(View view) {
             if (moreMenuDialog != null && moreMenuDialog.isShowing()) moreMenuDialog.dismiss();
             if (songs == null) {
                 return;
             }
             PlaybackManager service = PlaybackManager.getInstance();
-            switch (paramView.getId()) {
+            switch (view.getId()) {
                 case R.id.playNext:
                     if (service != null) {
-                        int res = service.playNext(songs.get((int) paramView.getTag()));
+                        int res = service.playNext(songs.get((int) view.getTag()));
                         if (res > 0) {
                             DialogHelper.showHint(
                                     ((AppActivity) getActivity()).getToolbar(), 0, 0,
@@ -1141,7 +1141,7 @@ public class MusicFragment extends BaseFragment
                     break;
                 case R.id.add_to_queue:
                     // Any non-zero result shows the hint.
-                    if (service.addToQueue(songs.get((int) paramView.getTag())) != 0) {
+                    if (service.addToQueue(songs.get((int) view.getTag())) != 0) {
                         DialogHelper.showHint(
                                 ((AppActivity) getActivity()).getToolbar(), 0, 0,
                                 getResources().getString(R.string.number_song_add_queue, 1));
@@ -1159,7 +1159,7 @@ public class MusicFragment extends BaseFragment
                                 public void onClick(DialogInterface dialog, int which) {
                                     // The position is checked again when confirmed, because the
                                     // list can change while the dialog is open.
-                                    Integer position = (Integer) paramView.getTag();
+                                    Integer position = (Integer) view.getTag();
                                     if (position != null && songs != null
                                             && position >= 0 && position < songs.size()) {
                                         pendingDeletePaths.add(songs.get(position).path);
@@ -1172,16 +1172,16 @@ public class MusicFragment extends BaseFragment
                     break;
                 case R.id.edit:
                     AnalyticsEvents.logButtonClick("MusicFragment", "Edit");
-                    AdPromoDialog.openAudioCutter(getActivity(), songs.get((int) paramView.getTag()));
+                    AdPromoDialog.openAudioCutter(getActivity(), songs.get((int) view.getTag()));
                     break;
                 case R.id.share:
                     ShareUtils.share(getActivity(),
-                            songs.get((int) paramView.getTag()).path,
+                            songs.get((int) view.getTag()).path,
                             "audio/*");
                     break;
                 case R.id.property:
                     DialogHelper.showFileProperties(getActivity(),
-                            songs.get((int) paramView.getTag()));
+                            songs.get((int) view.getTag()));
                     break;
                 default:
                     break;
@@ -1490,17 +1490,17 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (!isActive()) {
             return false;
         }
         Fragment parent = getParentFragment();
         // The parent tab gets the first chance at every menu item.
         if (parent instanceof MusicTabFragment &&
-                ((MusicTabFragment) parent).onMenuItemSelected(paramMenuItem.getItemId())) {
+                ((MusicTabFragment) parent).onMenuItemSelected(item.getItemId())) {
             return true;
         }
-        switch (paramMenuItem.getItemId()) {
+        switch (item.getItemId()) {
             case android.R.id.home:
                 if (selectMode) {
                     exitSelectMode();
@@ -1596,14 +1596,14 @@ public class MusicFragment extends BaseFragment
                 }
             }
 
-            View paramView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_property_mutil, null, false);
-            ((TextView) paramView.findViewById(R.id.value_contains)).setText(getString(R.string.count_songs, selectedPaths.size()));
-            ((TextView) paramView.findViewById(R.id.value_size)).setText(String.format(Locale.ENGLISH, "%s (%s bytes)",
+            View propertyView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_property_mutil, null, false);
+            ((TextView) propertyView.findViewById(R.id.value_contains)).setText(getString(R.string.count_songs, selectedPaths.size()));
+            ((TextView) propertyView.findViewById(R.id.value_size)).setText(String.format(Locale.ENGLISH, "%s (%s bytes)",
                     FileSizeFormatter.format(size),
                     NumberFormat.getNumberInstance(Locale.US).format(size)));
             new AlertDialog.Builder(getActivity())
                     .setTitle(R.string.properties)
-                    .setView(paramView)
+                    .setView(propertyView)
                     .setPositiveButton(R.string.ok, null)
                     .show();
         }
@@ -1671,9 +1671,9 @@ public class MusicFragment extends BaseFragment
     }
 
     @Override
-    public void setUserVisibleHint(boolean paramBoolean) {
-        super.setUserVisibleHint(paramBoolean);
-        if (paramBoolean) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
             if (!isFiltered) {
                 FileExplorerActivity.appWallPlacement = "MusicFragment";
                 // Skipped before resume, because onResume loads the ad itself.
