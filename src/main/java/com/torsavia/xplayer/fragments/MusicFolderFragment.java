@@ -520,7 +520,7 @@ public class MusicFolderFragment extends BaseFragment implements
   }
 
   /**
-   * The scan gets the file paths, f(), of every song in the selected folders; order does not
+   * The scan gets the file paths of every song in the selected folders; order does not
    * matter here, so the global sort is skipped.
    */
   private void deleteFolders() {
