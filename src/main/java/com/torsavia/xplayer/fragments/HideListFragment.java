@@ -1,5 +1,7 @@
 package com.torsavia.xplayer.fragments;
 
+import android.content.Context;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -115,20 +117,20 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
         }
 
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
-            ScanEntry entry = (ScanEntry) HideListFragment.this.items.get(pos);
+            ScanEntry entry = HideListFragment.this.items.get(pos);
             ItemViewHolder ih = (ItemViewHolder) holder;
             ih.name.setText(entry.path);
             if (entry.hidden) {
                 ih.hide.setText(R.string.hide);
                 ih.hide.setTextColor(HideListFragment.this.darkTheme ? this.subtextColor : this.hiddenColor);
-                // Shown state: clears the strike-through bit (-17 is ~16), leaving the other paint
-                // flags as they are.
-                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() & -17);
+                // Shown state: clears the strike-through bit, leaving the other paint flags as they
+                // are.
+                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 ih.hide.setText(R.string.show);
                 ih.hide.setTextColor(this.shownColor);
-                // Hidden state: sets the strike-through bit (16) on the folder name.
-                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() | 16);
+                // Hidden state: sets the strike-through bit on the folder name.
+                ih.name.getPaint().setFlags(ih.hide.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // The position is stored on the button because one listener serves every row.
             ih.hide.setTag(Integer.valueOf(pos));
@@ -141,7 +143,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
                 // Range check needed because a reload can replace the list while the tapped row
                 // still holds an old position.
                 if (HideListFragment.this.items != null && position >= 0 && position < HideListFragment.this.items.size()) {
-                    ScanEntry entry = (ScanEntry) HideListFragment.this.items.get(position);
+                    ScanEntry entry = HideListFragment.this.items.get(position);
                     entry.hidden = !entry.hidden;
                     // After the flip, false means the user just hid the folder, so its path is
                     // written to the set. True removes it.
@@ -179,7 +181,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
      * since a set returned by SharedPreferences must not be modified in place.
      */
     public static Set<String> getScanSet(boolean audio) {
-        return MyApplication.getAppContext().getSharedPreferences("scanList", 0).getStringSet(audio ? "audioList" : "blackList", null);
+        return MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).getStringSet(audio ? "audioList" : "blackList", null);
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -245,24 +247,22 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
                             entry = new ScanEntry(path, false);
                         }
                         threadItems.add(entry);
-                        if (!entry.hidden) {
-                            // Stored paths matched by a found folder are crossed off. Whatever
-                            // remains in tmpList is added below as an extra row.
-                            tmpList.remove(path.toLowerCase(Locale.ENGLISH));
-                        }
+                        // Stored paths matched by a found folder are crossed off. Whatever
+                        // remains in tmpList is added below as an extra row.
+                        tmpList.remove(path.toLowerCase(Locale.ENGLISH));
                     }
                 }
                 // Leftovers are stored or session-pending paths with no matching folder found.
                 // They appear in their lower-cased stored form.
                 if (!tmpList.isEmpty()) {
                     for (String d : tmpList) {
-                        boolean z = blackSet == null || !blackSet.contains(d.toLowerCase(Locale.ENGLISH));
-                        threadItems.add(new ScanEntry(d, z));
+                        boolean scanned = blackSet == null || !blackSet.contains(d.toLowerCase(Locale.ENGLISH));
+                        threadItems.add(new ScanEntry(d, scanned));
                     }
                 }
                 if (!displayNamesCopy.isEmpty()) {
                     for (ScanEntry item : threadItems) {
-                        String name = (String) displayNamesCopy.get(item.path);
+                        String name = displayNamesCopy.get(item.path);
                         if (name != null) {
                             item.path = name;
                         }
@@ -277,7 +277,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_list_refresh, container, false);
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(MyApplication.getAppContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(MyApplication.getAppContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(this.adapter);
         this.swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.SwipeRefreshLayout);
         this.swipeRefresh.setEnabled(true);
@@ -349,7 +349,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             for (String p : hiddenPaths) {
                 savedPaths.add(p.toLowerCase(Locale.ENGLISH));
             }
-            MyApplication.getAppContext().getSharedPreferences("scanList", 0).edit().putStringSet(audio ? "audioList" : "blackList", savedPaths).apply();
+            MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).edit().putStringSet(audio ? "audioList" : "blackList", savedPaths).apply();
         }
     }
 
@@ -357,15 +357,15 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
      * Checks the video set only, never the music one.
      */
     public static boolean isHidden(String path) {
-        boolean z = false;
+        boolean hidden = false;
         if (path == null) {
             return false;
         }
         Set<String> scanSet = getScanSet(false);
         if (scanSet != null && scanSet.contains(path.toLowerCase(Locale.ENGLISH))) {
-            z = true;
+            hidden = true;
         }
-        return z;
+        return hidden;
     }
 
     /**
@@ -397,7 +397,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             Set<String> blackList = getScanSet(music);
             Set<String> scanList = blackList == null ? new HashSet() : new HashSet(blackList);
             scanList.add(path.toLowerCase(Locale.ENGLISH));
-            MyApplication.getAppContext().getSharedPreferences("scanList", 0).edit().putStringSet(music ? "audioList" : "blackList", scanList).apply();
+            MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).edit().putStringSet(music ? "audioList" : "blackList", scanList).apply();
         }
     }
 
@@ -410,7 +410,7 @@ public class HideListFragment extends BaseFragment implements SwipeRefreshLayout
             if (oldBlackList != null) {
                 Set<String> newBlackList = new HashSet(oldBlackList);
                 newBlackList.remove(path.toLowerCase(Locale.ENGLISH));
-                MyApplication.getAppContext().getSharedPreferences("scanList", 0).edit().putStringSet(music ? "audioList" : "blackList", newBlackList).apply();
+                MyApplication.getAppContext().getSharedPreferences("scanList", Context.MODE_PRIVATE).edit().putStringSet(music ? "audioList" : "blackList", newBlackList).apply();
             }
         }
     }
