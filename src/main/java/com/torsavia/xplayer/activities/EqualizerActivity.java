@@ -50,13 +50,13 @@ public class EqualizerActivity extends AppActivity implements CompoundButton.OnC
         EqualizerController.setEnabled(prefs.getBoolean("aux_eq_enable", false));
         BassBoostController.loadSettings(c);
         BassBoostController.createEffect(session);
-        BassBoostController.setEnabled(prefs.getBoolean("aux_bass_enable", false));
+        BassBoostController.setEnabled(BassBoostController.isEnabled());
         VirtualizerController.loadSettings(c);
         VirtualizerController.createVirtualizer(session);
-        VirtualizerController.setEnabled(prefs.getBoolean("aux_virtualizer_enable", false));
+        VirtualizerController.setEnabled(VirtualizerController.isEnabled());
         ReverbController.loadSettings(c);
         ReverbController.createReverb(session);
-        ReverbController.setEnabled(prefs.getBoolean("aux_reverb_enable", false));
+        ReverbController.setEnabled(ReverbController.isEnabled());
     }
 
     @Override
