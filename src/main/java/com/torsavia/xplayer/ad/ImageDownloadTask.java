@@ -3,10 +3,11 @@ package com.torsavia.xplayer.ad;
 import android.os.AsyncTask;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+
+import unnamed.FileCopyUtils;
 
 public class ImageDownloadTask extends AsyncTask<String, Void, byte[]> {
 
@@ -64,12 +65,7 @@ public class ImageDownloadTask extends AsyncTask<String, Void, byte[]> {
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
+            FileCopyUtils.closeQuietly(in);
             if (conn != null) {
                 conn.disconnect();
             }
