@@ -48,9 +48,8 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
     this.activity = context;
     contentView = View.inflate(activity, R.layout.music_play_lists, null);
     if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-      // In landscape the content is at least as tall as the shorter screen side minus the status
-      // and navigation bars, matching the square dialog built in show().
-      contentView.setMinimumHeight(Math.min(DensityUtils.getScreenHeight((Context) context), DensityUtils.getScreenWidth((Context) context)) - DensityUtils.getStatusBarHeight(context.getResources()) - DensityUtils.getNavigationBarHeight(context));
+      // In landscape the content is at least as tall as the square dialog built in show().
+      contentView.setMinimumHeight(landscapeSide());
     }
 
     recyclerView = (RecyclerView) contentView.findViewById(R.id.play_recycle_list);
@@ -144,6 +143,14 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
     }
   }
 
+  /**
+   * The landscape dialog's side: the shorter screen side minus the status and navigation bars. For
+   * example, 1080 - 63 - 126 gives 891 px.
+   */
+  private int landscapeSide() {
+    return Math.min(DensityUtils.getScreenHeight((Context) activity), DensityUtils.getScreenWidth((Context) activity)) - DensityUtils.getStatusBarHeight(activity.getResources()) - DensityUtils.getNavigationBarHeight(activity);
+  }
+
   private PlayDialog dialog;
   public PlayListView show() {
     repeatMode = PlaybackManager.getInstance().getRepeatMode();
@@ -155,9 +162,7 @@ public class PlayListView implements View.OnClickListener, PlayListAdapter.OnIte
     }
 
     if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-      // Square dialog of the shorter side minus the status and navigation bars. For example, 1080
-      // - 63 - 126 gives 891 px.
-      int width = Math.min(DensityUtils.getScreenHeight((Context) activity), DensityUtils.getScreenWidth((Context) activity)) - DensityUtils.getStatusBarHeight(activity.getResources()) - DensityUtils.getNavigationBarHeight(activity);
+      int width = landscapeSide();
       dialog = new PlayDialog(activity, width, width);
     } else {
       dialog = new PlayDialog(activity, DensityUtils.dpToPx(activity, 360.0F), DensityUtils.dpToPx(activity, 360F));
