@@ -12,10 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdResponseListenerTest {
+    private final List<AdResponseParcel> got = new ArrayList<>();
+    /** zzx holds its handler weakly; this field keeps it reachable for the whole test. */
+    private final zzp handler = got::add;
+
     @Test
     public void aResponseSentThroughTheProxyReachesTheController() throws Exception {
-        List<AdResponseParcel> got = new ArrayList<>();
-        zzx listener = new zzx(got::add);
+        zzx listener = new zzx(handler);
         zzab proxy = new zzab(listener.asBinder());
 
         proxy.onAdResponse(new AdResponseParcel(3, 60000));
